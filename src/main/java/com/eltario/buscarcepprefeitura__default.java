@@ -1,0 +1,56 @@
+package com.eltario;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor for buscarcepprefeitura; it takes no parameters.
+ */
+final  class buscarcepprefeitura__default extends  DataStoreHelperBase   implements ILocalDataStoreHelper
+{
+
+	@Override
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P016O2", "SELECT [EmpCep], [EmpCod] FROM [SYS_EMP] ORDER BY [EmpCod] ",false, 16, false, this,100,0,false )
+		};
+	}
+
+	@Override
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf
+							) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+					((String[]) buf[0])[0] = rslt.getString(1, 8);
+					((boolean[]) buf[1])[0] = rslt.wasNull();
+					((int[]) buf[2])[0] = rslt.getInt(2);
+					break;
+			default:
+		}
+	}
+
+	@Override
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] buf
+							   ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			// No cursor has placeholders, so nothing is bound.
+			default:
+					break;
+		}
+	}
+}

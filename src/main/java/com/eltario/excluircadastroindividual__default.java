@@ -1,0 +1,33 @@
+package com.eltario;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class excluircadastroindividual__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor [] getCursors( )
+	{
+		// The cursor list is empty because this procedure runs no SQL of its own, so getResults
+		// and setParameters have nothing to handle.
+		return new Cursor [] {
+		};
+	}
+
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] parms ) throws SQLException
+	{
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.eltario;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class gerarcodigoriscoidoso__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	   public Cursor [] getCursors( )
+	   {
+	      return new Cursor[] {new ForEachCursor("P01OR2", "SELECT [RiscoIdosoCod] FROM [RiscoIdoso] ORDER BY [RiscoIdosoCod] DESC  LIMIT 1", false, 16, false, this,1,0,true )
+	      };
+	   }
+
+	   public void getResults( int cursor ,
+	   IFieldGetter rslt ,
+	   Object[] buf )  throws  SQLException
+	   {
+	      switch ( cursor )
+	      {
+	            case 0 :
+	               ((int[]) buf[0])[0] = rslt.getInt(1);
+	               break;
+	      }
+	   }
+
+	   public void setParameters( int cursor ,
+	   IFieldSetter stmt ,
+	   Object[] buf )  throws  SQLException
+	   {
+	      switch ( cursor )
+	      {
+	      }
+	   }
+
+}

@@ -1,0 +1,43 @@
+package com.eltario;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class psau_inc_pes__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      // Unfiltered query: at most one row, holding the highest PesCod in the whole table.
+      return new Cursor[] {
+       new ForEachCursor("P005F2", "SELECT [PesCod] FROM [SYS_PES] ORDER BY [PesCod] DESC  LIMIT 1",false, 16, false,this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  ((long [])buf[0])[0] = rslt.getLong(1);
+                  break;
+      }
+   }
+
+   /**
+    * Left empty because the query has no placeholders to bind.
+    */
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+   }
+
+}

@@ -1,0 +1,58 @@
+package com.eltario;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class sdsvc_gx03n0sd_level_detail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   @Override
+   public Cursor[] getCursors( )
+   {
+    // Cursor index 0 is the only one. Its single ? placeholder takes the PesCod key, and the
+    // one-slot buffers hold just one row.
+    return new Cursor[] {
+     new ForEachCursor("SDSVC_GX032", "SELECT [PesCod], [PesTip] FROM [SYS_PES] WHERE [PesCod] = ? ORDER BY [PesCod] ",false, 16, false, this,1,0,true )
+    };
+ }
+
+ @Override
+ public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf
+                          )
+ throws SQLException
+ {
+  switch ( cursor )
+  {
+  // Buffer slots follow the order of the arrays handed to the provider. wasNull reports on PesTip,
+  // the column read just before it, so it must stay after getByte(2).
+  case 0 :
+   ((long[]) buf[0])[0] = rslt.getLong(1);
+   ((byte[]) buf[1])[0] = rslt.getByte(2);
+   ((boolean[]) buf[2])[0] = rslt.wasNull();
+   break;
+   }
+ }
+
+ @Override
+ public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms
+                             )
+ throws  SQLException
+ {
+  switch ( cursor )
+  {
+  case 0 :
+   stmt.setLong(1,  ((Number) parms[0]).longValue()  );
+   return;
+   }
+ }
+
+}
