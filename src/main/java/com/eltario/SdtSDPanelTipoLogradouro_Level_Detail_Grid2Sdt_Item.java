@@ -1,0 +1,188 @@
+package com.eltario;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * One street-type grid row (TipLogCod, TipLogNom), moved to and from an IEntity, XML and JSON.
+ */
+public final  class SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   private static java.util.HashMap mapper = new java.util.HashMap();
+   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item( )
+   {
+      this(  new ModelContext(SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item.class));
+   }
+
+   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item( ModelContext context )
+   {
+      super( context, "SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
+                                                       ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public  String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public  void sdttoentity( IEntity valueSdt )
+   {
+      valueSdt.setProperty("TipLogCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod, 6, 0)));
+      valueSdt.setProperty("TipLogNom", GXutil.trim( gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom));
+   }
+
+   public  void entitytosdt( IEntity valueSdt )
+   {
+      this.setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod((int)(GXutil.val(valueSdt.optStringProperty("TipLogCod"), ".")));
+      this.setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom( valueSdt.optStringProperty("TipLogNom"));
+   }
+
+   /**
+    * Returns a positive code on success and 1 for an empty element. On an unrecognised child it
+    * returns minus the number of loop passes.
+    */
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         short nRC = oReader.read();
+         nOutParmCount = 0 ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRC > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TipLogCod") ) )
+            {
+               gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod = (int)(GXutil.lval( oReader.getValue())) ;
+               if ( nRC > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               nRC = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "TipLogNom") ) )
+            {
+               gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom = oReader.getValue() ;
+               if ( nRC > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               nRC = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               nRC = (short)(nOutParmCount*-1) ;
+            }
+         }
+         return nRC ;
+      }
+      else
+      {
+         return (short)(1)  ;
+      }
+   }
+
+   public  void writexml( com.genexus.xml.XMLWriter oWriter ,
+                          String sName ,
+                          String sNamespace )
+   {
+      writexml(oWriter, sName, sNamespace, true);
+   }
+
+   public  void writexml( com.genexus.xml.XMLWriter oWriter ,
+                          String sName ,
+                          String sNamespace ,
+                          boolean sIncludeState )
+   {
+      oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "SDPanelTipoLogradouro_Level_Detail_Grid2Sdt.Item" : sName );
+      if ( ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", sNamespace);
+      }
+      else
+      {
+         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+      }
+      oWriter.writeElement("TipLogCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod, 6, 0)));
+      if ( ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("TipLogNom", GXutil.rtrim( gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom));
+      if ( ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public  void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public  void tojson( boolean includeState )
+   {
+      AddObjectProperty("TipLogCod", gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod, false);
+      AddObjectProperty("TipLogNom", gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom, false);
+      return  ;
+   }
+
+   public int getgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod( )
+   {
+      return gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod ;
+   }
+
+   public void setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod( int value )
+   {
+      gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod = value ;
+      return  ;
+   }
+
+   public String getgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom( )
+   {
+      return gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom ;
+   }
+
+   public void setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom( String value )
+   {
+      gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom = value ;
+      return  ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+      return  ;
+   }
+
+   @Override
+   public void initialize( )
+   {
+      gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom = "" ;
+      sTagName = "" ;
+      return  ;
+   }
+
+   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item Clone( )
+   {
+      return (SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item)(clone()) ;
+   }
+
+   protected short nOutParmCount ;
+   protected short readOk ;
+   protected String sTagName ;
+   protected int gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod ;
+   protected String gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom ;
+}

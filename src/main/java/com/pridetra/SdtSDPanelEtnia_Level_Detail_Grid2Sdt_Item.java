@@ -1,0 +1,188 @@
+package com.pridetra;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * One ethnicity grid row (EtnCod, EtnNom), moved to and from an IEntity, XML and JSON.
+ */
+public final  class SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   private static java.util.HashMap mapper = new java.util.HashMap();
+   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item( )
+   {
+      this(  new ModelContext(SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item.class));
+   }
+
+   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item( ModelContext context )
+   {
+      super( context, "SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
+                                              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public  String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public  void sdttoentity( IEntity valueSdt )
+   {
+      valueSdt.setProperty("EtnCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod, 3, 0)));
+      valueSdt.setProperty("EtnNom", GXutil.trim( gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom));
+   }
+
+   public  void entitytosdt( IEntity valueSdt )
+   {
+      this.setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod((short)(int)(GXutil.val(valueSdt.optStringProperty("EtnCod"), ".")));
+      this.setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom( valueSdt.optStringProperty("EtnNom"));
+   }
+
+   /**
+    * Returns a positive code on success and 1 for an empty element. On an unrecognised child it
+    * returns minus the number of loop passes.
+    */
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         short nRC = oReader.read();
+         nOutParmCount = 0 ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRC > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EtnCod") ) )
+            {
+               gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( nRC > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               nRC = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "EtnNom") ) )
+            {
+               gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom = oReader.getValue() ;
+               if ( nRC > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               nRC = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               nRC = (short)(nOutParmCount*-1) ;
+            }
+         }
+         return nRC ;
+      }
+      else
+      {
+         return (short)(1)  ;
+      }
+   }
+
+   public  void writexml( com.genexus.xml.XMLWriter oWriter ,
+                          String sName ,
+                          String sNamespace )
+   {
+      writexml(oWriter, sName, sNamespace, true);
+   }
+
+   public  void writexml( com.genexus.xml.XMLWriter oWriter ,
+                          String sName ,
+                          String sNamespace ,
+                          boolean sIncludeState )
+   {
+      oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "SDPanelEtnia_Level_Detail_Grid2Sdt.Item" : sName );
+      if ( ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", sNamespace);
+      }
+      else
+      {
+         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+      }
+      oWriter.writeElement("EtnCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod, 3, 0)));
+      if ( ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("EtnNom", GXutil.rtrim( gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom));
+      if ( ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public  void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public  void tojson( boolean includeState )
+   {
+      AddObjectProperty("EtnCod", gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod, false);
+      AddObjectProperty("EtnNom", gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom, false);
+      return  ;
+   }
+
+   public short getgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod( )
+   {
+      return gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod ;
+   }
+
+   public void setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod( short value )
+   {
+      gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod = value ;
+      return  ;
+   }
+
+   public String getgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom( )
+   {
+      return gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom ;
+   }
+
+   public void setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom( String value )
+   {
+      gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom = value ;
+      return  ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+      return  ;
+   }
+
+   @Override
+   public void initialize( )
+   {
+      gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom = "" ;
+      sTagName = "" ;
+      return  ;
+   }
+
+   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item Clone( )
+   {
+      return (SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item)(clone()) ;
+   }
+
+   protected short nOutParmCount ;
+   protected short readOk ;
+   protected String sTagName ;
+   protected short gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod ;
+   protected String gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom ;
+}

@@ -1,0 +1,188 @@
+package com.pridetra;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * One school grid row (InepCodigo, InepEstabelecimento), moved to and from an IEntity, XML and JSON.
+ */
+public final  class SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   private static java.util.HashMap mapper = new java.util.HashMap();
+   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item( )
+   {
+      this(  new ModelContext(SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item.class));
+   }
+
+   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item( ModelContext context )
+   {
+      super( context, "SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
+                                             ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public  String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public  void sdttoentity( IEntity valueSdt )
+   {
+      valueSdt.setProperty("InepCodigo", GXutil.trim( GXutil.str( gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo, 8, 0)));
+      valueSdt.setProperty("InepEstabelecimento", GXutil.trim( gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento));
+   }
+
+   public  void entitytosdt( IEntity valueSdt )
+   {
+      this.setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo((int)(GXutil.val(valueSdt.optStringProperty("InepCodigo"), ".")));
+      this.setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento( valueSdt.optStringProperty("InepEstabelecimento"));
+   }
+
+   /**
+    * Returns a positive code on success and 1 for an empty element. On an unrecognised child it
+    * returns minus the number of loop passes.
+    */
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         short nRC = oReader.read();
+         nOutParmCount = 0 ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRC > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "InepCodigo") ) )
+            {
+               gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo = (int)(GXutil.lval( oReader.getValue())) ;
+               if ( nRC > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               nRC = oReader.read() ;
+            }
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "InepEstabelecimento") ) )
+            {
+               gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento = oReader.getValue() ;
+               if ( nRC > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               nRC = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               nRC = (short)(nOutParmCount*-1) ;
+            }
+         }
+         return nRC ;
+      }
+      else
+      {
+         return (short)(1)  ;
+      }
+   }
+
+   public  void writexml( com.genexus.xml.XMLWriter oWriter ,
+                          String sName ,
+                          String sNamespace )
+   {
+      writexml(oWriter, sName, sNamespace, true);
+   }
+
+   public  void writexml( com.genexus.xml.XMLWriter oWriter ,
+                          String sName ,
+                          String sNamespace ,
+                          boolean sIncludeState )
+   {
+      oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "SDPanelINEP_Level_Detail_Grid2Sdt.Item" : sName );
+      if ( ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", sNamespace);
+      }
+      else
+      {
+         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+      }
+      oWriter.writeElement("InepCodigo", GXutil.trim( GXutil.str( gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo, 8, 0)));
+      if ( ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("InepEstabelecimento", GXutil.rtrim( gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento));
+      if ( ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public  void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public  void tojson( boolean includeState )
+   {
+      AddObjectProperty("InepCodigo", gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo, false);
+      AddObjectProperty("InepEstabelecimento", gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento, false);
+      return  ;
+   }
+
+   public int getgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo( )
+   {
+      return gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo ;
+   }
+
+   public void setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo( int value )
+   {
+      gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo = value ;
+      return  ;
+   }
+
+   public String getgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento( )
+   {
+      return gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento ;
+   }
+
+   public void setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento( String value )
+   {
+      gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento = value ;
+      return  ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+      return  ;
+   }
+
+   @Override
+   public void initialize( )
+   {
+      gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento = "" ;
+      sTagName = "" ;
+      return  ;
+   }
+
+   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item Clone( )
+   {
+      return (SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item)(clone()) ;
+   }
+
+   protected short nOutParmCount ;
+   protected short readOk ;
+   protected String sTagName ;
+   protected int gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo ;
+   protected String gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento ;
+}

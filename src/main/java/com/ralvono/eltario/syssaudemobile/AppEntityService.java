@@ -1,0 +1,10 @@
+package com.ralvono.eltario.syssaudemobile;
+
+import com.ralvono.services.EntityService;
+
+public class AppEntityService extends EntityService
+{
+	public AppEntityService()
+	{
+	}
+}

@@ -1,0 +1,80 @@
+package com.ralvono.test;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ralvono.application.AppDatabase;
+import com.ralvono.application.AppObjects;
+import com.ralvono.application.MyApplication;
+import com.ralvono.base.metadata.GenexusApplication;
+import com.ralvono.base.services.IPropertiesObject;
+import com.ralvono.base.services.PropertiesObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Starts an app (RunPridetra, RunEltario) as the host does and runs a list of calls through it, printing what they give:
+ *   mvn -q test -Dtest=RunPridetra -Dcalls="cpfvalido cpf=529.982.247-25; ..."
+ * Each call is "object key=value ...", calls separated by ";".
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class RunApp
+{
+	@Test
+	public void run() throws Exception
+	{
+		Class<?> main = Class.forName("com.ralvono." + MyApplication.getApp().getName() + ".syssaudemobile.Main");
+		Robolectric.buildActivity(main.asSubclass(android.app.Activity.class)).setup();
+		GenexusApplication app = MyApplication.getApp();
+		System.out.println("app " + app.getName() + " " + app.getAppEntry() + " version "
+				+ app.getMajorVersion() + "." + app.getMinorVersion() + ", remote handle " + app.getRemoteHandle());
+		System.out.println("server " + app.getAPIUri());
+		System.out.println("tables " + tables(AppDatabase.getDatabase()));
+		String calls = System.getProperty("calls", "").trim();
+		if (calls.isEmpty())
+			return;
+		for (String call : calls.split(";"))
+		{
+			String[] words = call.trim().split("\\s+");
+			PropertiesObject props = new PropertiesObject(words[0]);
+			for (int i = 1; i < words.length; i++)
+			{
+				int eq = words[i].indexOf('=');
+				props.setProperty(words[i].substring(0, eq), words[i].substring(eq + 1));
+			}
+			System.out.println("> " + call.trim());
+			print(AppObjects.call(words[0], props));
+		}
+	}
+
+	private static void print(IPropertiesObject out)
+	{
+		for (Map.Entry<String, Object> e : ((PropertiesObject) out).getValues().entrySet())
+		{
+			if (e.getValue() instanceof List)
+			{
+				for (Object item : (List<?>) e.getValue())
+					System.out.println("  " + e.getKey() + ": " + item);
+			}
+			else
+				System.out.println("  " + e.getKey() + " = " + e.getValue());
+		}
+	}
+
+	private static String tables(SQLiteDatabase db)
+	{
+		StringBuilder names = new StringBuilder();
+		try (Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' ORDER BY name", null))
+		{
+			while (c.moveToNext())
+				names.append(names.length() == 0 ? "" : " ").append(c.getString(0));
+		}
+		return names.toString();
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in for the 4GL runtime's business-component SDT base, written from its callers: the
+// operations go to the engine that initialize registers with setTransaction, assigned fields
+// are tracked by name (any case), and each successful save or delete leaves a pending event
+// (action 1 insert, 2 update, 3 delete) with the SDT's JSON for the offline sync.
+package com.genexus;
+
+import com.genexus.internet.MsgList;
+import com.genexus.util.GXProperties;
+import com.genexus.xml.GXXMLSerializable;
+import com.ralvono.base.synchronization.PendingEvents;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public abstract class GxSilentTrnSdt extends GXXMLSerializable
+{
+	private static int eventsWritten;
+	private IGxSilentTrn transaction;
+	private Set<String> dirties;
+	private final String bcName;
+
+	public GxSilentTrnSdt(ModelContext context, String sdtName)
+	{
+		super(context, sdtName);
+		bcName = sdtName.startsWith("Sdt") ? sdtName.substring(3) : sdtName;
+	}
+
+	public abstract Object[][] GetBCKey();
+
+	public abstract GXProperties getMetadata();
+
+	public IGxSilentTrn getTransaction()
+	{
+		return transaction;
+	}
+
+	public void setTransaction(IGxSilentTrn transaction)
+	{
+		this.transaction = transaction;
+		// What the engine wrote into the new SDT is not an assignment of the caller's.
+		dirties = null;
+	}
+
+	public void SetDirty(String name)
+	{
+		if (dirties == null)
+			dirties = new HashSet<String>();
+		dirties.add(name.toLowerCase());
+	}
+
+	public boolean IsDirty(String name)
+	{
+		return dirties != null && dirties.contains(name.toLowerCase());
+	}
+
+	public void Save()
+	{
+		int action = action(transaction.GetMode());
+		int before = eventsWritten;
+		transaction.Save();
+		pendingEvent(action, before);
+	}
+
+	public void Insert()
+	{
+		int before = eventsWritten;
+		transaction.Insert();
+		pendingEvent(1, before);
+	}
+
+	public void Update()
+	{
+		int before = eventsWritten;
+		transaction.Update();
+		pendingEvent(2, before);
+	}
+
+	public void Delete()
+	{
+		transaction.SetMode("DLT");
+		Save();
+	}
+
+	public boolean Success()
+	{
+		return transaction.Errors() == 0;
+	}
+
+	public MsgList GetMessages()
+	{
+		return transaction.GetMessages();
+	}
+
+	public String GetMode()
+	{
+		return transaction.GetMode();
+	}
+
+	private static int action(String mode)
+	{
+		if ("DLT".equals(mode))
+			return 3;
+		return "UPD".equals(mode) ? 2 : 1;
+	}
+
+	/** A save that another BC's save carried out inside it (an update through a loaded copy) already left its event. */
+	private void pendingEvent(int action, int eventsBefore)
+	{
+		if (transaction.Errors() == 0 && eventsWritten == eventsBefore)
+		{
+			PendingEvents.add(bcName, action, toJSonString(false));
+			eventsWritten++;
+		}
+	}
+
+	@Override
+	public Object clone()
+	{
+		GxSilentTrnSdt copy = (GxSilentTrnSdt) super.clone();
+		copy.dirties = dirties == null ? null : new HashSet<String>(dirties);
+		return copy;
+	}
+}

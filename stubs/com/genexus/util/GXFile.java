@@ -1,0 +1,75 @@
+// Stand-in for the 4GL runtime's file object, written from its callers (the XML export): a text
+// file named by setSource, created, written whole and closed; failures are reported through
+// getErrDescription.
+package com.genexus.util;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class GXFile
+{
+	private File file;
+	private String errDescription = "";
+
+	public void setSource(String path)
+	{
+		file = new File(path);
+		errDescription = "";
+	}
+
+	public boolean exists()
+	{
+		return file != null && file.exists();
+	}
+
+	public void delete()
+	{
+		if (file == null || !file.delete())
+			errDescription = "Could not delete " + file;
+	}
+
+	public void create()
+	{
+		errDescription = "";
+		try
+		{
+			if (!file.createNewFile())
+				errDescription = "File " + file + " already exists";
+		}
+		catch (IOException e)
+		{
+			errDescription = "Could not create " + file + ": " + e.getMessage();
+		}
+	}
+
+	public void open(String path)
+	{
+		errDescription = file != null && file.isFile() ? "" : "File " + file + " does not exist";
+	}
+
+	public void writeAllText(String text, String encoding)
+	{
+		try
+		{
+			Charset cs = encoding == null || encoding.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(encoding);
+			Files.write(file.toPath(), text.getBytes(cs));
+			errDescription = "";
+		}
+		catch (Exception e)
+		{
+			errDescription = "Could not write " + file + ": " + e.getMessage();
+		}
+	}
+
+	public void close()
+	{
+	}
+
+	public String getErrDescription()
+	{
+		return errDescription;
+	}
+}
