@@ -15,6 +15,7 @@ import com.genexus.GXRuntimeException;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -255,6 +256,13 @@ public class DataStoreProvider implements IDataStoreProvider
 		}
 
 		@Override
+		public BigDecimal getBigDecimal(int column, int scale)
+		{
+			String text = getVarchar(column).trim();
+			return text.isEmpty() ? BigDecimal.ZERO : new BigDecimal(text);
+		}
+
+		@Override
 		public Date getGXDate(int column)
 		{
 			return parseDate(getVarchar(column));
@@ -370,6 +378,12 @@ public class DataStoreProvider implements IDataStoreProvider
 		public void setVarchar(int index, String value, int length, boolean isLong)
 		{
 			set(index, value == null ? "" : value);
+		}
+
+		@Override
+		public void setBigDecimal(int index, BigDecimal value, int scale)
+		{
+			set(index, value == null ? "0" : value.toPlainString());
 		}
 
 		@Override

@@ -2,6 +2,7 @@
 // tells whether the column read just before was SQL NULL.
 package com.genexus.db;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Date;
 import java.util.UUID;
@@ -15,6 +16,7 @@ public interface IFieldGetter
 	long getLong(int column) throws SQLException;
 	String getString(int column, int length) throws SQLException;
 	String getVarchar(int column) throws SQLException;
+	BigDecimal getBigDecimal(int column, int scale) throws SQLException;
 	Date getGXDate(int column) throws SQLException;
 	Date getGXDateTime(int column) throws SQLException;
 	UUID getGUID(int column) throws SQLException;

@@ -2,6 +2,7 @@
 // the ? marks).
 package com.genexus.db;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.Date;
 
@@ -16,5 +17,6 @@ public interface IFieldSetter
 	void setString(int index, String value, int length) throws SQLException;
 	void setVarchar(int index, String value, int length) throws SQLException;
 	void setVarchar(int index, String value, int length, boolean isLong) throws SQLException;
+	void setBigDecimal(int index, BigDecimal value, int scale) throws SQLException;
 	void setDate(int index, Date value) throws SQLException;
 }

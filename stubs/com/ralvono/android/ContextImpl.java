@@ -9,6 +9,7 @@ import com.ralvono.base.services.IApplicationContext;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.ISynchronizationHelper;
 import com.ralvono.base.services.PropertiesObject;
+import com.ralvono.base.synchronization.SynchronizationHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +44,7 @@ public class ContextImpl implements IApplicationContext
 	@Override
 	public ISynchronizationHelper getSynchronizationHelper()
 	{
-		return null;
+		return new SynchronizationHelper();
 	}
 
 	private static final class Session implements IAndroidSession

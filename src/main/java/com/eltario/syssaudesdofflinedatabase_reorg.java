@@ -2934,6 +2934,467 @@ public final  class syssaudesdofflinedatabase_reorg extends GXProcedure
       }
    }
 
+   /**
+    * Creates SAU_PAC and its indexes. Only PacPesCod is NOT NULL, and it alone forms the key.
+    */
+   public void CreateSAU_PAC( ) throws SQLException
+   {
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"SAU_PAC", ""}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ISAU_PAC"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"ISAU_PAC2"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"USAU_PAC"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"USAU_PAC1"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"USAU_PAC2"}));
+      // A failed first CREATE drops any existing SAU_PAC, and its rows with it.
+      try
+      {
+         String cmdBuffer = " CREATE TABLE [SAU_PAC] ([PacPesCod]  INTEGER NOT NULL , [PacUniCod]  INTEGER , [PacPesNomSoundex] ";
+         cmdBuffer = cmdBuffer + "   TEXT COLLATE RTRIM , [PacPesNomMaeSoundex]  TEXT COLLATE RTRIM , [PacProNum]  TEXT ";
+         cmdBuffer = cmdBuffer + "  COLLATE RTRIM , [PacIdNum]  INTEGER , [PacAler]  TEXT COLLATE RTRIM , [PaccHistDoe] ";
+         cmdBuffer = cmdBuffer + "   TEXT COLLATE RTRIM , [PacObi]  INTEGER , [PacSit]  INTEGER , [PacUsuLogin]  TEXT ";
+         // PacUsuDatAlt is TEXT without COLLATE RTRIM, so trailing spaces count when it is
+         // compared.
+         cmdBuffer = cmdBuffer + "  COLLATE RTRIM , [PacUsuDatAlt]  TEXT , [PacExpEsusErro]  INTEGER , [PacRendaFamiliar] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [PacMeioTransporte]  TEXT COLLATE RTRIM , [PacBeneficioSocial]  INTEGER ";
+         cmdBuffer = cmdBuffer + "  , [PacCNH]  TEXT COLLATE RTRIM , [PacPesNomSocSoundex]  TEXT COLLATE RTRIM , [PacBolsaFamilia] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , PRIMARY KEY([PacPesCod]))  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer );
+      }
+      catch ( SQLException seException )
+      {
+         try
+         {
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [SAU_PAC] " );
+         }
+         catch ( SQLException ignored )
+         {
+         }
+         // Must match the statement in the try block column for column.
+         String cmdBuffer = " CREATE TABLE [SAU_PAC] ([PacPesCod]  INTEGER NOT NULL , [PacUniCod]  INTEGER , [PacPesNomSoundex] ";
+         cmdBuffer = cmdBuffer + "   TEXT COLLATE RTRIM , [PacPesNomMaeSoundex]  TEXT COLLATE RTRIM , [PacProNum]  TEXT ";
+         cmdBuffer = cmdBuffer + "  COLLATE RTRIM , [PacIdNum]  INTEGER , [PacAler]  TEXT COLLATE RTRIM , [PaccHistDoe] ";
+         cmdBuffer = cmdBuffer + "   TEXT COLLATE RTRIM , [PacObi]  INTEGER , [PacSit]  INTEGER , [PacUsuLogin]  TEXT ";
+         cmdBuffer = cmdBuffer + "  COLLATE RTRIM , [PacUsuDatAlt]  TEXT , [PacExpEsusErro]  INTEGER , [PacRendaFamiliar] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [PacMeioTransporte]  TEXT COLLATE RTRIM , [PacBeneficioSocial]  INTEGER ";
+         cmdBuffer = cmdBuffer + "  , [PacCNH]  TEXT COLLATE RTRIM , [PacPesNomSocSoundex]  TEXT COLLATE RTRIM , [PacBolsaFamilia] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , PRIMARY KEY([PacPesCod]))  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [ISAU_PAC2] ON [SAU_PAC] ([PacUniCod] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [ISAU_PAC2] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [ISAU_PAC2] ON [SAU_PAC] ([PacUniCod] ) " );
+      }
+      try
+      {
+         // The USAU_ indexes use plain CREATE INDEX, not UNIQUE, so several patients may share one
+         // soundex value. The RTRIM collation of the column applies to this index.
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [USAU_PAC] ON [SAU_PAC] ([PacPesNomSoundex] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [USAU_PAC] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [USAU_PAC] ON [SAU_PAC] ([PacPesNomSoundex] ) " );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [USAU_PAC1] ON [SAU_PAC] ([PacPesNomSocSoundex] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [USAU_PAC1] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [USAU_PAC1] ON [SAU_PAC] ([PacPesNomSocSoundex] ) " );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [USAU_PAC2] ON [SAU_PAC] ([PacPesNomMaeSoundex] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         // If this drop fails, the exception leaves the method with USAU_PAC2 missing.
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [USAU_PAC2] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [USAU_PAC2] ON [SAU_PAC] ([PacPesNomMaeSoundex] ) " );
+      }
+   }
+
+   /**
+    * Creates RiscoIdoso, the elderly-risk assessments, with the columns of the riscosIdoso list the
+    * sync library downloads, and its indexes. Only RiscoIdosoCod is NOT NULL, and it alone forms the key.
+    */
+   public void CreateRiscoIdoso( ) throws SQLException
+   {
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"RiscoIdoso", ""}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IRISCOIDOSO"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IRISCOIDOSO1"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IRISCOIDOSO2"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IRISCOIDOSO3"}));
+      GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"URISCOIDOSO"}));
+      try
+      {
+         String cmdBuffer = " CREATE TABLE [RiscoIdoso] ([RiscoIdosoCod]  INTEGER NOT NULL , [RiscoIdosoAteUniCod] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdosoAteCod]  INTEGER , [RiscoIdosoData]  TEXT , [RiscoIdosoProPesCod]";
+         cmdBuffer = cmdBuffer + "    INTEGER , [RiscoIdosoEspCod]  INTEGER , [RiscoIdoso01]  INTEGER , [RiscoIdoso02] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdoso03]  INTEGER , [RiscoIdoso04]  INTEGER , [RiscoIdoso05]  INTEGER";
+         cmdBuffer = cmdBuffer + "   , [RiscoIdoso06]  INTEGER , [RiscoIdoso07]  INTEGER , [RiscoIdoso08]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso09]  INTEGER , [RiscoIdoso10]  INTEGER , [RiscoIdosoDataHora]  TEXT ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoUsuLogin]  TEXT COLLATE RTRIM , [PacPesCod]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoAcompanhante]  TEXT COLLATE RTRIM , [RiscoIdoso11]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso12]  INTEGER , [RiscoIdoso13]  INTEGER , [RiscoIdoso14]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso14a]  INTEGER , [RiscoIdoso14b]  INTEGER , [RiscoIdoso14c]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso14d]  INTEGER , [RiscoIdoso15]  INTEGER , [RiscoIdoso16]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso17]  INTEGER , [RiscoIdoso18]  INTEGER , [RiscoIdoso19]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso20]  INTEGER , [RiscoIdoso20a]  INTEGER , [RiscoIdoso20b]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso20c]  INTEGER , [RiscoIdosoIndEco]  INTEGER , [RiscoIdosoMorSoz]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoMorEsp]  INTEGER , [RiscoIdosoMorFil]  INTEGER , [RiscoIdosoMorOut] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdosoMorOutDes]  TEXT COLLATE RTRIM , [RiscoIdosoProSoc]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoUsoCon]  TEXT COLLATE RTRIM , [RiscoIdosoProSocDes]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoFreIns]  INTEGER , [RiscoIdosoFreInsDes]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoComNaoFre]  INTEGER , [RiscoIdosoComNaoFreMot]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoIluSuf]  INTEGER , [RiscoIdosoDifLoc]  INTEGER , [RiscoIdosoPisAnt] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdosoBarApo]  INTEGER , [RiscoIdosoPlano]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoExaRea]  TEXT COLLATE RTRIM , [RiscoIdosoFichaOrigem]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoUuidOrigem]  TEXT COLLATE RTRIM , PRIMARY KEY([RiscoIdosoCod]))  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer );
+      }
+      catch ( SQLException seException )
+      {
+         try
+         {
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE IF EXISTS [RiscoIdoso] " );
+         }
+         catch ( SQLException ignored )
+         {
+         }
+         String cmdBuffer = " CREATE TABLE [RiscoIdoso] ([RiscoIdosoCod]  INTEGER NOT NULL , [RiscoIdosoAteUniCod] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdosoAteCod]  INTEGER , [RiscoIdosoData]  TEXT , [RiscoIdosoProPesCod]";
+         cmdBuffer = cmdBuffer + "    INTEGER , [RiscoIdosoEspCod]  INTEGER , [RiscoIdoso01]  INTEGER , [RiscoIdoso02] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdoso03]  INTEGER , [RiscoIdoso04]  INTEGER , [RiscoIdoso05]  INTEGER";
+         cmdBuffer = cmdBuffer + "   , [RiscoIdoso06]  INTEGER , [RiscoIdoso07]  INTEGER , [RiscoIdoso08]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso09]  INTEGER , [RiscoIdoso10]  INTEGER , [RiscoIdosoDataHora]  TEXT ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoUsuLogin]  TEXT COLLATE RTRIM , [PacPesCod]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoAcompanhante]  TEXT COLLATE RTRIM , [RiscoIdoso11]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso12]  INTEGER , [RiscoIdoso13]  INTEGER , [RiscoIdoso14]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso14a]  INTEGER , [RiscoIdoso14b]  INTEGER , [RiscoIdoso14c]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso14d]  INTEGER , [RiscoIdoso15]  INTEGER , [RiscoIdoso16]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso17]  INTEGER , [RiscoIdoso18]  INTEGER , [RiscoIdoso19]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso20]  INTEGER , [RiscoIdoso20a]  INTEGER , [RiscoIdoso20b]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdoso20c]  INTEGER , [RiscoIdosoIndEco]  INTEGER , [RiscoIdosoMorSoz]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoMorEsp]  INTEGER , [RiscoIdosoMorFil]  INTEGER , [RiscoIdosoMorOut] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdosoMorOutDes]  TEXT COLLATE RTRIM , [RiscoIdosoProSoc]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoUsoCon]  TEXT COLLATE RTRIM , [RiscoIdosoProSocDes]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoFreIns]  INTEGER , [RiscoIdosoFreInsDes]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoComNaoFre]  INTEGER , [RiscoIdosoComNaoFreMot]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoIluSuf]  INTEGER , [RiscoIdosoDifLoc]  INTEGER , [RiscoIdosoPisAnt] ";
+         cmdBuffer = cmdBuffer + "   INTEGER , [RiscoIdosoBarApo]  INTEGER , [RiscoIdosoPlano]  TEXT COLLATE RTRIM ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoExaRea]  TEXT COLLATE RTRIM , [RiscoIdosoFichaOrigem]  INTEGER ,";
+         cmdBuffer = cmdBuffer + "   [RiscoIdosoUuidOrigem]  TEXT COLLATE RTRIM , PRIMARY KEY([RiscoIdosoCod]))  ";
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IRISCOIDOSO1] ON [RiscoIdoso] ([PacPesCod] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IRISCOIDOSO1] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IRISCOIDOSO1] ON [RiscoIdoso] ([PacPesCod] ) " );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IRISCOIDOSO2] ON [RiscoIdoso] ([RiscoIdosoProPesCod] ,[RiscoIdosoEspCod] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IRISCOIDOSO2] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IRISCOIDOSO2] ON [RiscoIdoso] ([RiscoIdosoProPesCod] ,[RiscoIdosoEspCod] ) " );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IRISCOIDOSO3] ON [RiscoIdoso] ([RiscoIdosoAteUniCod] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [IRISCOIDOSO3] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IRISCOIDOSO3] ON [RiscoIdoso] ([RiscoIdosoAteUniCod] ) " );
+      }
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [URISCOIDOSO] ON [RiscoIdoso] ([RiscoIdosoUuidOrigem] ) " );
+      }
+      catch ( SQLException indexException )
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IF EXISTS [URISCOIDOSO] " );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [URISCOIDOSO] ON [RiscoIdoso] ([RiscoIdosoUuidOrigem] ) " );
+      }
+   }
+
+   public void CreateSAU_PRGGRP( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_PRGGRP", ""}));
+      /* File "SAU_PRGGRP" */
+      /* New index SAU_PRGGRP.ISAU_PRGGRP */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_PRGGRP"}));
+      try
+      {
+         // As with the other tables, a failed CREATE leads to DROP and recreate, and the rows in
+         // SAU_PRGGRP are lost.
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PRGGRP] " +
+         "([GrpCod]  INTEGER NOT NULL , " +
+         "[GrpNom]  TEXT COLLATE RTRIM   , " +
+         "PRIMARY KEY([GrpCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_PRGGRP] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PRGGRP] " +
+         "([GrpCod]  INTEGER NOT NULL , " +
+         "[GrpNom]  TEXT COLLATE RTRIM   , " +
+         "PRIMARY KEY([GrpCod]))  " +
+         "" );
+      }
+   }
+
+   public void CreateSAU_PRG( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_PRG", ""}));
+      /* File "SAU_PRG" */
+      /* New index SAU_PRG.ISAU_PRG */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_PRG"}));
+      /* New index SAU_PRG.ISAU_PRG1 */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_PRG1"}));
+      try
+      {
+         // PrgCod uses RTRIM collation, so keys that differ only in trailing spaces, such as 'A'
+         // and 'A  ', count as the same primary key.
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PRG] " +
+         "([PrgCod]  TEXT COLLATE RTRIM NOT NULL , " +
+         "[PrgNom]  TEXT COLLATE   RTRIM , " +
+         "[GrpCod]  INTEGER , " +
+         "[PrgAdm]  INTEGER , " +
+         "[PrgMed]  INTEGER , " +
+         "[PrgAcessoPub]    INTEGER , " +
+         "PRIMARY KEY([PrgCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_PRG] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PRG] " +
+         "([PrgCod]  TEXT COLLATE RTRIM NOT NULL , " +
+         "[PrgNom]  TEXT COLLATE   RTRIM , " +
+         "[GrpCod]  INTEGER , " +
+         "[PrgAdm]  INTEGER , " +
+         "[PrgMed]  INTEGER , " +
+         "[PrgAcessoPub]    INTEGER , " +
+         "PRIMARY KEY([PrgCod]))  " +
+         "" );
+      }
+      // The table is created first because the index needs SAU_PRG to exist. Unlike the table
+      // step, a failing DROP INDEX here is not caught, so it propagates and the recreate is
+      // skipped.
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE INDEX [ISAU_PRG1] ON [SAU_PRG] ([GrpCod] ) " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         /* Error create index (If It already exists, could be a spec change) */
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " DROP INDEX IF EXISTS [ISAU_PRG1] " +
+         "" );
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE INDEX [ISAU_PRG1] ON [SAU_PRG] ([GrpCod] ) " +
+         "" );
+      }
+   }
+
+   public void CreateSAU_PAR( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_PAR", ""}));
+      /* File "SAU_PAR" */
+      /* New index SAU_PAR.ISAU_PAR */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_PAR"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PAR] " +
+         "([ParEmpCod]  INTEGER NOT NULL , " +
+         "[ParUsuRest]  INTEGER , " +
+         "PRIMARY KEY([ParEmpCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_PAR] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PAR] " +
+         "([ParEmpCod]  INTEGER NOT NULL , " +
+         "[ParUsuRest]  INTEGER , " +
+         "PRIMARY KEY([ParEmpCod]))  " +
+         "" );
+      }
+   }
+
+   public void CreateSAU_FUN( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_FUN", ""}));
+      /* File "SAU_FUN" */
+      /* New index SAU_FUN.ISAU_FUN */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_FUN"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_FUN] " +
+         "([FunPesCod]  INTEGER NOT NULL , " +
+         "[FunSit]  INTEGER , " +
+         "[FunTraFon]  TEXT COLLATE RTRIM , " +
+         "[FunTraRam]  TEXT COLLATE RTRIM , " +
+         "[FunPesNomSoundex]  TEXT COLLATE RTRIM , " +
+         "PRIMARY KEY([FunPesCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_FUN] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_FUN] " +
+         "([FunPesCod]  INTEGER NOT NULL , " +
+         "[FunSit]  INTEGER , " +
+         "[FunTraFon]  TEXT COLLATE RTRIM , " +
+         "[FunTraRam]  TEXT COLLATE RTRIM , " +
+         "[FunPesNomSoundex]  TEXT COLLATE RTRIM , " +
+         "PRIMARY KEY([FunPesCod]))  " +
+         "" );
+      }
+   }
+
+   public void CreateSAU_PRF( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_PRF", ""}));
+      /* File "SAU_PRF" */
+      /* New index SAU_PRF.ISAU_PRF */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_PRF"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PRF] " +
+         "([PrfCod]  INTEGER NOT NULL , " +
+         "[PrfNom]  TEXT COLLATE RTRIM , " +
+         "PRIMARY KEY([PrfCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_PRF] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_PRF] " +
+         "([PrfCod]  INTEGER NOT NULL , " +
+         "[PrfNom]  TEXT COLLATE RTRIM , " +
+         "PRIMARY KEY([PrfCod]))  " +
+         "" );
+      }
+   }
+
+   public void CreateSAU_NOT( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_NOT", ""}));
+      /* File "SAU_NOT" */
+      /* New index SAU_NOT.ISAU_NOT */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_NOT"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_NOT] " +
+         "([NotificaSeq]  INTEGER NOT NULL , " +
+         "[NotificaUsuCod]  INTEGER , " +
+         "[NotificaData]  TEXT , " +
+         "PRIMARY KEY([NotificaSeq]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_NOT] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_NOT] " +
+         "([NotificaSeq]  INTEGER NOT NULL , " +
+         "[NotificaUsuCod]  INTEGER , " +
+         "[NotificaData]  TEXT , " +
+         "PRIMARY KEY([NotificaSeq]))  " +
+         "" );
+      }
+   }
+
    private  void tablesCount( )
    {
    }
@@ -2989,6 +3450,12 @@ public final  class syssaudesdofflinedatabase_reorg extends GXProcedure
       CreateSAU_PCD( );
       CreateSAU_LANPCD1( );
       CreateSAU_LANPCD_CDS2( );
+      CreateSAU_PRGGRP( );
+      CreateSAU_PRG( );
+      CreateSAU_PAR( );
+      CreateSAU_FUN( );
+      CreateSAU_PRF( );
+      CreateSAU_NOT( );
    }
 
    private  void executeOnlyRisReorganization( ) throws SQLException

@@ -1247,7 +1247,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
          Tables_file_name += "  , [UsuPesquisaCPF]  INTEGER , [UsuPesquisaCPFOperador]  INTEGER , [UsuPesquisaCNS] " ;
          Tables_file_name += "   INTEGER , [UsuPesquisaCNSOperador]  INTEGER , [UsuPesquisaProntuario]  INTEGER " ;
          Tables_file_name += "  , [UsuPesquisaProntuarioOperador]  INTEGER , [UsuPesquisaEndereco]  INTEGER , [UsuPesquisaEnderecoOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER " ;
+         Tables_file_name += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER , [UsuVisualizaAteLstAgend]  INTEGER " ;
          Tables_file_name += "  , PRIMARY KEY([UsuCod]))  " ;
          // Any failure here, including the table already existing, leads to a drop and re-create.
          // Rows already in SAU_USU are lost on that path.
@@ -1302,7 +1302,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
          Tables_file_name += "  , [UsuPesquisaCPF]  INTEGER , [UsuPesquisaCPFOperador]  INTEGER , [UsuPesquisaCNS] " ;
          Tables_file_name += "   INTEGER , [UsuPesquisaCNSOperador]  INTEGER , [UsuPesquisaProntuario]  INTEGER " ;
          Tables_file_name += "  , [UsuPesquisaProntuarioOperador]  INTEGER , [UsuPesquisaEndereco]  INTEGER , [UsuPesquisaEnderecoOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER " ;
+         Tables_file_name += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER , [UsuVisualizaAteLstAgend]  INTEGER " ;
          Tables_file_name += "  , PRIMARY KEY([UsuCod]))  " ;
          // This CREATE is not guarded. If it fails, the SQLException leaves the method and none of
          // the indexes below are attempted.
@@ -3199,6 +3199,71 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
       }
    }
 
+   public void CreateSAU_LOG_FILA( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_LOG_FILA", ""}));
+      /* File "SAU_LOG_FILA" */
+      /* New index SAU_LOG_FILA.ISAU_LOG_FILA */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_LOG_FILA"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_LOG_FILA] " +
+         "([LogFilaSeq]  INTEGER NOT NULL , " +
+         "[LogFilaTabela]  TEXT COLLATE RTRIM , " +
+         "[LogFilaData]  TEXT , " +
+         "[LogFilaUsuLogin]  TEXT COLLATE RTRIM , " +
+         "[LogFilaJustificativa]  TEXT COLLATE RTRIM , " +
+         "[LogFilaOpe]  TEXT COLLATE RTRIM , " +
+         "[LogFilaSituacao]  TEXT COLLATE RTRIM , " +
+         "[LogFilaEspCod]  INTEGER , " +
+         "[LogFilaOldEspCod]  INTEGER , " +
+         "[LogFilaUrgencia]  INTEGER , " +
+         "[LogFilaOldUrgencia]  INTEGER , " +
+         "[LogFilaOldPosicao]  INTEGER , " +
+         "[LogFilaPosicao]  INTEGER , " +
+         "[LogFilaUniCod]  INTEGER , " +
+         "[LogFilaCodAtend]  INTEGER , " +
+         "[LogFilaPacPesCod]  INTEGER , " +
+         "PRIMARY KEY([LogFilaSeq]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_LOG_FILA] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_LOG_FILA] " +
+         "([LogFilaSeq]  INTEGER NOT NULL , " +
+         "[LogFilaTabela]  TEXT COLLATE RTRIM , " +
+         "[LogFilaData]  TEXT , " +
+         "[LogFilaUsuLogin]  TEXT COLLATE RTRIM , " +
+         "[LogFilaJustificativa]  TEXT COLLATE RTRIM , " +
+         "[LogFilaOpe]  TEXT COLLATE RTRIM , " +
+         "[LogFilaSituacao]  TEXT COLLATE RTRIM , " +
+         "[LogFilaEspCod]  INTEGER , " +
+         "[LogFilaOldEspCod]  INTEGER , " +
+         "[LogFilaUrgencia]  INTEGER , " +
+         "[LogFilaOldUrgencia]  INTEGER , " +
+         "[LogFilaOldPosicao]  INTEGER , " +
+         "[LogFilaPosicao]  INTEGER , " +
+         "[LogFilaUniCod]  INTEGER , " +
+         "[LogFilaCodAtend]  INTEGER , " +
+         "[LogFilaPacPesCod]  INTEGER , " +
+         "PRIMARY KEY([LogFilaSeq]))  " +
+         "" );
+      }
+   }
+
    public void CreateSAU_CNESESTABELECIMENTO1( ) throws SQLException
    {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_CNESESTABELECIMENTO1", ""}));
@@ -3315,6 +3380,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
       CreateSAU_ESP();
       CreateSAU_USUUNI();
       CreateSAU_PAC();
+      CreateSAU_LOG_FILA();
       CreateSAU_PROESP();
       CreateLogradouro();
       CreateSAU_INEP();

@@ -48,15 +48,19 @@ public abstract class RunApp
 				int eq = words[i].indexOf('=');
 				props.setProperty(words[i].substring(0, eq), words[i].substring(eq + 1));
 			}
+			Map<String, Object> inputs = new java.util.HashMap<>(props.getValues());
 			System.out.println("> " + call.trim());
-			print(AppObjects.call(words[0], props));
+			print(AppObjects.call(words[0], props), inputs);
 		}
 	}
 
-	private static void print(IPropertiesObject out)
+	/** Prints the properties the object set: those that were not inputs, or that it changed. */
+	private static void print(IPropertiesObject out, Map<String, Object> inputs)
 	{
 		for (Map.Entry<String, Object> e : ((PropertiesObject) out).getValues().entrySet())
 		{
+			if (e.getValue() != null && e.getValue().equals(inputs.get(e.getKey())))
+				continue;
 			if (e.getValue() instanceof List)
 			{
 				for (Object item : (List<?>) e.getValue())

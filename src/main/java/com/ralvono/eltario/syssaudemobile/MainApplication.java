@@ -55,7 +55,7 @@ public class MainApplication extends MyApplication
 		application.setIsOfflineApplication(true);
 		application.setUseInternalStorageForDatabase(true);
 
-		application.setReorMD5Hash("REORGHASH");
+		application.setReorMD5Hash("fe1151603a9997f5bf9e5276b9163535");
 
 		AndroidContext.ApplicationContext = new ContextImpl(getApplicationContext());
 		Application.init(IGxProcedure.class);

@@ -1,0 +1,150 @@
+package com.pridetra;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.UUID;
+
+public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+{
+	private static HashMap mapper = new HashMap ();
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item( )
+	{
+		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item.class));
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item( ModelContext context )
+	{
+		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item");
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle , context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item");
+	}
+
+	public  String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	public void sdttoentity( IEntity ent )
+	{
+		ent.setProperty("vacinaRiaId", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid.toString());
+	}
+
+	public void entitytosdt( IEntity ent )
+	{
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid( GXutil.strToGuid( ent.optStringProperty("vacinaRiaId")) );
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		sTagName = oReader.getName();
+		if ( oReader.getIsSimple() == 0 )
+		{
+			nOutParmCount = (short)(0) ;
+			short read = oReader.read();
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
+			{
+				readOk = (short)(0);
+				if ( GXutil.strcmp2(oReader.getLocalName(), "vacinaRiaId") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid = GXutil.strToGuid( oReader.getValue()) ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				nOutParmCount = (short)(nOutParmCount+1);
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + "" + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					read = (short)(nOutParmCount*-1);
+				}
+			}
+			return read ;
+		}
+		return (short)(1) ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace ,
+			boolean sIncludeState )
+	{
+		oWriter.writeStartElement(  GXutil.strcmp("", sName)==0 ? "WorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt.Item" : sName );
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+		}
+		oWriter.writeElement("vacinaRiaId", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid.toString());
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("vacinaRiaId", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid.toString(), false);
+	}
+
+	public UUID getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid( UUID value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+		sTagName = "" ;
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item Clone( )
+	{
+		return (SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item)(clone()) ;
+	}
+
+	protected String sTagName;
+	protected UUID gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid;
+	protected short nOutParmCount;
+	protected short readOk;
+}
