@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.genexus.util.ReorgSubmitThreadPool;
 import com.ralvono.base.metadata.GenexusApplication;
+import com.ralvono.base.synchronization.PendingEvents;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -36,6 +37,8 @@ public final class AppDatabase
 			file.getParentFile().mkdirs();
 			isNew = !file.exists();
 			database = SQLiteDatabase.openOrCreateDatabase(file, null);
+			// the host's own table of pending sync events is part of every app database
+			PendingEvents.createTable(database);
 		}
 		SharedPreferences settings = context.getSharedPreferences("AppDatabase", Context.MODE_PRIVATE);
 		if (isNew || !Objects.equals(app.getReorMD5Hash(), settings.getString(HASH_KEY, null)))

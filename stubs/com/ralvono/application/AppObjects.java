@@ -5,6 +5,7 @@ package com.ralvono.application;
 
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
+import com.genexus.db.DBConnectionManager;
 import com.genexus.internet.MsgList;
 import com.ralvono.base.metadata.GenexusApplication;
 import com.ralvono.base.services.IGxBusinessComponent;
@@ -82,6 +83,11 @@ public final class AppObjects
 				entity.getValues().putAll(props.getValues());
 				bc.savebcfromentity(entity);
 			}
+			// As the host ends an edit form's save: its changes kept, or undone on an error.
+			if (!action.equals("load") && bc.success())
+				DBConnectionManager.commit();
+			else if (!action.equals("load"))
+				DBConnectionManager.rollback();
 		}
 		props.getValues().putAll(entity.getValues());
 		props.setProperty("Success", String.valueOf(bc.success()));

@@ -3395,6 +3395,84 @@ public final  class syssaudesdofflinedatabase_reorg extends GXProcedure
       }
    }
 
+   public void CreateSAU_COM( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_COM", ""}));
+      /* File "SAU_COM" */
+      /* New index SAU_COM.ISAU_COM */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_COM"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_COM] " +
+         "([ComUniCod]  INTEGER NOT NULL , " +
+         "[ComCod]  INTEGER NOT NULL , " +
+         "[PacPesCod]  INTEGER , " +
+         "PRIMARY KEY([ComUniCod], [ComCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_COM] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_COM] " +
+         "([ComUniCod]  INTEGER NOT NULL , " +
+         "[ComCod]  INTEGER NOT NULL , " +
+         "[PacPesCod]  INTEGER , " +
+         "PRIMARY KEY([ComUniCod], [ComCod]))  " +
+         "" );
+      }
+   }
+
+   public void CreateSAU_CONALI( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_CONALI", ""}));
+      /* File "SAU_CONALI" */
+      /* New index SAU_CONALI.ISAU_CONALI */
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[]  {"ISAU_CONALI"}));
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_CONALI] " +
+         "([ConAliUniCod]  INTEGER NOT NULL , " +
+         "[ConAliCod]  INTEGER NOT NULL , " +
+         "[PacPesCod]  INTEGER , " +
+         "PRIMARY KEY([ConAliUniCod], [ConAliCod]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [SAU_CONALI] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [SAU_CONALI] " +
+         "([ConAliUniCod]  INTEGER NOT NULL , " +
+         "[ConAliCod]  INTEGER NOT NULL , " +
+         "[PacPesCod]  INTEGER , " +
+         "PRIMARY KEY([ConAliUniCod], [ConAliCod]))  " +
+         "" );
+      }
+   }
+
    private  void tablesCount( )
    {
    }
@@ -3456,6 +3534,8 @@ public final  class syssaudesdofflinedatabase_reorg extends GXProcedure
       CreateSAU_FUN( );
       CreateSAU_PRF( );
       CreateSAU_NOT( );
+      CreateSAU_COM( );
+      CreateSAU_CONALI( );
    }
 
    private  void executeOnlyRisReorganization( ) throws SQLException

@@ -396,6 +396,7 @@ public final class workwithdevicesvisitadomiciliarsd_visitadomiciliarsd_list_gri
    private boolean[] P00002_n6401VisDomUsuarioInclusao ;
    private long[] P00002_A985VisDomProPesCod ;
    private boolean[] P00002_n985VisDomProPesCod ;
+   private boolean[] P00002_n5779VisDomUniCnes ;
    private byte[] P00002_A6342VisDOmTipoImovel ;
    private boolean[] P00002_n6342VisDOmTipoImovel ;
    private com.genexus.GXBaseCollection<SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item>[] aP2 ;

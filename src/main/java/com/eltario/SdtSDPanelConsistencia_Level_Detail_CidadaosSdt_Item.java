@@ -1,0 +1,184 @@
+package com.eltario;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * One row of the consistency panel grid: a citizen (PacPesCod, PacPesNom) that lacks both CPF
+ * and CNS, under the same names in XML, JSON and IEntity.
+ */
+public final  class SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item( )
+   {
+      this(  new ModelContext(SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item.class));
+   }
+
+   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item( ModelContext context )
+   {
+      super( context, "SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item");
+   }
+
+   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item( int remoteHandle ,
+                                                                 ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item");
+   }
+
+   public String getJsonMap( String name )
+   {
+      return (String) mapper.get(name);
+   }
+
+   public void sdttoentity( IEntity entity )
+   {
+      entity.setProperty("PacPesCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod, 14, 0)));
+      entity.setProperty("PacPesNom", GXutil.trim( gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom));
+   }
+
+   public void entitytosdt( IEntity entity )
+   {
+      setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod( (long)(GXutil.val( entity.optStringProperty("PacPesCod"), ".")));
+      setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom( entity.optStringProperty("PacPesNom"));
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         short readElement = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readElement > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PacPesCod") )
+            {
+               gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( readElement > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               readElement = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "PacPesNom") )
+            {
+               gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom = oReader.getValue() ;
+               if ( readElement > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               readElement = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
+               readElement = (short)(nOutParmCount*-1) ;
+            }
+         }
+         return readElement ;
+      }
+      return 1 ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace )
+   {
+      writexml( oWriter, sName, sNamespace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace ,
+                         boolean sIncludeState )
+   {
+      sName = ((GXutil.strcmp("", sName)==0) ? "SDPanelConsistencia_Level_Detail_CidadaosSdt.Item" : sName) ;
+      String sNameSpace1 = sNamespace ;
+      if (( GXutil.strcmp(GXutil.left(sNameSpace1, 10), "[*:nosend]") != 0 ))
+      {
+         oWriter.writeStartElement(sName);
+         oWriter.writeAttribute("xmlns", sNameSpace1);
+      }
+      else
+      {
+         sNameSpace1 = GXutil.right(sNameSpace1, GXutil.len(sNameSpace1)-10) ;
+         oWriter.writeStartElement(sName);
+      }
+      oWriter.writeElement("PacPesCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod, 14, 0)));
+      if ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("PacPesNom", GXutil.rtrim( gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom));
+      if ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("PacPesCod", gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod, false);
+      AddObjectProperty("PacPesNom", gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom, false);
+   }
+
+   public long getgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod( )
+   {
+      return gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod ;
+   }
+
+   public void setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod( long value )
+   {
+      gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod = value ;
+   }
+
+   public String getgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom( )
+   {
+      return gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom ;
+   }
+
+   public void setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom( String value )
+   {
+      gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item Clone( )
+   {
+      return (SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item)(clone()) ;
+   }
+
+   private static HashMap mapper = new HashMap<>() ;
+   protected short nOutParmCount ;
+   protected short readOk ;
+   protected String sTagName ;
+   protected long gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod ;
+   protected String gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom ;
+}

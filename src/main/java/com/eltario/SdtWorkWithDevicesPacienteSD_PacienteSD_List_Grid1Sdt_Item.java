@@ -1,0 +1,305 @@
+package com.eltario;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.HashMap;
+
+public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+{
+	private static HashMap mapper = new HashMap ();
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item( )
+	{
+		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item.class));
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item( ModelContext context )
+	{
+		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item");
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle , context, "SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item");
+	}
+
+	public  String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	public void sdttoentity( IEntity ent )
+	{
+		ent.setProperty("PacPesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod, 14, 0)));
+		ent.setProperty("PacPesNom", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom));
+		ent.setProperty("PacPesNasDat", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat));
+		ent.setProperty("PacPesSex", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex));
+		ent.setProperty("PacPesNomMae", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae));
+	}
+
+	public void entitytosdt( IEntity ent )
+	{
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod( (long)(GXutil.val( ent.optStringProperty("PacPesCod"), ".")) );
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom( ent.optStringProperty("PacPesNom") );
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat( GXutil.charToDateREST( ent.optStringProperty("PacPesNasDat")) );
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex( ent.optStringProperty("PacPesSex") );
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae( ent.optStringProperty("PacPesNomMae") );
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		sTagName = oReader.getName();
+		if ( oReader.getIsSimple() == 0 )
+		{
+			nOutParmCount = (short)(0) ;
+			short read = oReader.read();
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
+			{
+				readOk = (short)(0);
+				if ( GXutil.strcmp2(oReader.getLocalName(), "PacPesCod") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod = GXutil.lval( oReader.getValue()) ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "PacPesNom") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom = oReader.getValue() ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "PacPesNasDat") )
+				{
+					if (  GXutil.strcmp( oReader.getValue(), "0000-00-00") != 0 && 
+						oReader.existsAttribute("xsi:nil") != 1 )
+					{
+						gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat = localUtil.ymdtod( (int)GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), "."), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")));
+					}
+					else
+					{
+						gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat = GXutil.nullDate() ;
+					}
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "PacPesSex") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex = oReader.getValue() ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "PacPesNomMae") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae = oReader.getValue() ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				nOutParmCount = (short)(nOutParmCount+1);
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + "" + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					read = (short)(nOutParmCount*-1);
+				}
+			}
+			return read ;
+		}
+		return (short)(1) ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace ,
+			boolean sIncludeState )
+	{
+		oWriter.writeStartElement(  GXutil.strcmp("", sName)==0 ? "WorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt.Item" : sName );
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+		}
+		oWriter.writeElement("PacPesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod, 14, 0)));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeElement("PacPesNom", GXutil.rtrim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat) )
+		{
+			oWriter.writeStartElement("PacPesNasDat");
+			oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+			oWriter.writeAttribute("xsi:nil", "true");
+			oWriter.writeEndElement();
+		}
+		else
+		{
+			sDateCnv = "" ;
+			sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat), 10, 0)) ;
+			sDateCnv = sDateCnv + GXutil.substring( ("0000"), 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+			sDateCnv = sDateCnv + "-" ;
+			sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat), 10, 0)) ;
+			sDateCnv = sDateCnv + GXutil.substring( ("00"), 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+			sDateCnv = sDateCnv + "-" ;
+			sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat), 10, 0)) ;
+			sDateCnv = sDateCnv + GXutil.substring( ("00"), 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+			oWriter.writeElement("PacPesNasDat", sDateCnv);
+			if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+			{
+				oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+			}
+		}
+		oWriter.writeElement("PacPesSex", GXutil.rtrim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeElement("PacPesNomMae", GXutil.rtrim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("PacPesCod", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod, false);
+		AddObjectProperty("PacPesNom", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom, false);
+		sDateCnv = "" ;
+		sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat), 10, 0)) ;
+		sDateCnv = sDateCnv + GXutil.substring( ("0000"), 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+		sDateCnv = sDateCnv + "-" ;
+		sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat), 10, 0)) ;
+		sDateCnv = sDateCnv + GXutil.substring( ("00"), 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+		sDateCnv = sDateCnv + "-" ;
+		sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat), 10, 0)) ;
+		sDateCnv = sDateCnv + GXutil.substring( ("00"), 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+		AddObjectProperty("PacPesNasDat", sDateCnv, false);
+		AddObjectProperty("PacPesSex", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex, false);
+		AddObjectProperty("PacPesNomMae", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae, false);
+	}
+
+	public long getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod( long value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod = value ;
+	}
+
+	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom( String value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom = value ;
+	}
+
+	public Date getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat( Date value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat = value ;
+	}
+
+	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex( String value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex = value ;
+	}
+
+	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae( String value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom = "" ;
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat = GXutil.nullDate() ;
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex = "" ;
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae = "" ;
+		sTagName = "" ;
+		sDateCnv = "" ;
+		sNumToPad = "" ;
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item Clone( )
+	{
+		return (SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item)(clone()) ;
+	}
+
+	protected String sDateCnv ;
+	protected String sNumToPad ;
+	protected String sTagName;
+	protected long gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod;
+	protected String gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom;
+	protected Date gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat;
+	protected String gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex;
+	protected String gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae;
+	protected short nOutParmCount;
+	protected short readOk;
+}

@@ -1,0 +1,205 @@
+package com.eltario;
+
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+{
+	private static HashMap mapper = new HashMap ();
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item( )
+	{
+		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item.class));
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item( ModelContext context )
+	{
+		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item");
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle , context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item");
+	}
+
+	public  String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	public void sdttoentity( IEntity ent )
+	{
+		ent.setProperty("ComUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod, 6, 0)));
+		ent.setProperty("ComCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod, 14, 0)));
+		ent.setProperty("ComUniNom", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom));
+	}
+
+	public void entitytosdt( IEntity ent )
+	{
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod( (int)(GXutil.val( ent.optStringProperty("ComUniCod"), ".")) );
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod( (long)(GXutil.val( ent.optStringProperty("ComCod"), ".")) );
+		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom( ent.optStringProperty("ComUniNom") );
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		sTagName = oReader.getName();
+		if ( oReader.getIsSimple() == 0 )
+		{
+			nOutParmCount = (short)(0) ;
+			short read = oReader.read();
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
+			{
+				readOk = (short)(0);
+				if ( GXutil.strcmp2(oReader.getLocalName(), "ComUniCod") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod = (int)(GXutil.lval( oReader.getValue())) ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "ComCod") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod = GXutil.lval( oReader.getValue()) ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "ComUniNom") )
+				{
+					gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom = oReader.getValue() ;
+					if ( read > 0 )
+					{
+						readOk = (short)(1);
+					}
+					read = (short)(oReader.read());
+				}
+				nOutParmCount = (short)(nOutParmCount+1);
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + "" + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					read = (short)(nOutParmCount*-1);
+				}
+			}
+			return read ;
+		}
+		return (short)(1) ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace ,
+			boolean sIncludeState )
+	{
+		oWriter.writeStartElement(  GXutil.strcmp("", sName)==0 ? "WorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt.Item" : sName );
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+		}
+		oWriter.writeElement("ComUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod, 6, 0)));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeElement("ComCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod, 14, 0)));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeElement("ComUniNom", GXutil.rtrim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom));
+		if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("ComUniCod", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod, false);
+		AddObjectProperty("ComCod", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod, false);
+		AddObjectProperty("ComUniNom", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom, false);
+	}
+
+	public int getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod( int value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod = value ;
+	}
+
+	public long getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod( long value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod = value ;
+	}
+
+	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom( )
+	{
+		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom ;
+	}
+
+	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom( String value )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom = "" ;
+		sTagName = "" ;
+	}
+
+	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item Clone( )
+	{
+		return (SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item)(clone()) ;
+	}
+
+	protected String sTagName;
+	protected int gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod;
+	protected long gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod;
+	protected String gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom;
+	protected short nOutParmCount;
+	protected short readOk;
+}
