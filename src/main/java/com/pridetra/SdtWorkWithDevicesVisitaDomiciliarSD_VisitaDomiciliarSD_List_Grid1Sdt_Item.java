@@ -26,7 +26,7 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
    }
 
    public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item( int remoteHandle ,
-                                                                               ModelContext context )
+                                                                                      ModelContext context )
    {
       super( remoteHandle, context, "SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item");
    }

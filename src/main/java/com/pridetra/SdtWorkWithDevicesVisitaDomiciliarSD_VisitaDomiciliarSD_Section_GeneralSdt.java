@@ -27,7 +27,7 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
    }
 
    public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt( int remoteHandle ,
-                                                                               ModelContext context )
+                                                                                      ModelContext context )
    {
       super( remoteHandle, context, "SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt");
    }

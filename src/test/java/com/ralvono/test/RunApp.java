@@ -3,12 +3,14 @@ package com.ralvono.test;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.metadata.GenexusApplication;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
+import com.ralvono.base.synchronization.GXOfflineDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,9 @@ import java.util.Map;
 /**
  * Starts an app (RunPridetra, RunEltario) as the host does and runs a list of calls through it, printing what they give:
  *   mvn -q test -Dtest=RunPridetra -Dcalls="cpfvalido cpf=529.982.247-25; ..."
- * Each call is "object key=value ...", calls separated by ";".
+ * Each call is "object key=value ...", calls separated by ";": a procedure, grid or panel;
+ * "BC.insert|update|delete|load" a business component; "object.method" a panel service;
+ * "storage key=value" client storage; "receive" the offline receive from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class RunApp
@@ -42,11 +46,25 @@ public abstract class RunApp
 		for (String call : calls.split(";"))
 		{
 			String[] words = call.trim().split("\\s+");
+			if (words[0].equals("receive"))
+			{
+				// The host's offline receive, from the server at the address setting.
+				System.out.println("> receive: " + (GXOfflineDatabase.receive() ? "done" : "failed"));
+				continue;
+			}
 			PropertiesObject props = new PropertiesObject(words[0]);
 			for (int i = 1; i < words.length; i++)
 			{
 				int eq = words[i].indexOf('=');
 				props.setProperty(words[i].substring(0, eq), words[i].substring(eq + 1));
+			}
+			if (words[0].equals("storage"))
+			{
+				// Client storage, as a screen event of the app would set it.
+				for (Map.Entry<String, Object> e : props.getValues().entrySet())
+					ClientStorage.set(e.getKey(), (String) e.getValue());
+				System.out.println("> " + call.trim());
+				continue;
 			}
 			Map<String, Object> inputs = new java.util.HashMap<>(props.getValues());
 			System.out.println("> " + call.trim());
