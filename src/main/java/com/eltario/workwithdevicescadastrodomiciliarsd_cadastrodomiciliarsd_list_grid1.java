@@ -200,10 +200,10 @@ public final  class workwithdevicescadastrodomiciliarsd_cadastrodomiciliarsd_lis
 			n5800DomProPesNom = P00002_n5800DomProPesNom[0];
 			A5799DomUniCnes = P00002_A5799DomUniCnes[0];
 			n5799DomUniCnes = P00002_n5799DomUniCnes[0];
-			// A row is kept only when the stored login is "CALMEBEX" or the row's DomProPesCod
+			// A row is kept only when the stored login is "ADMIN_USER" or the row's DomProPesCod
 			// matches the stored "profissional" value. The code is formatted to width 14 and
 			// trimmed, so 123 compares as "123".
-			if ( ( GXutil.strcmp(new SdtClientStorage(remoteHandle, context).get( "login"), "CALMEBEX") == 0 ) || ( GXutil.strcmp(GXutil.trim( GXutil.str( A990DomProPesCod, 14, 0)), AV27Udparg3) == 0 ) )
+			if ( ( GXutil.strcmp(new SdtClientStorage(remoteHandle, context).get( "login"), "ADMIN_USER") == 0 ) || ( GXutil.strcmp(GXutil.trim( GXutil.str( A990DomProPesCod, 14, 0)), AV27Udparg3) == 0 ) )
 			{
 				// The index is raised before the test. The first matching row is 1, and rows up to
 				// From are skipped.

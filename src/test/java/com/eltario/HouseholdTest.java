@@ -1,0 +1,247 @@
+package com.eltario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.genexus.GXutil;
+import com.ralvono.android.api.ClientStorage;
+import com.ralvono.application.AppDatabase;
+import com.ralvono.application.AppObjects;
+import com.ralvono.base.services.IEntity;
+import com.ralvono.base.services.IPropertiesObject;
+import com.ralvono.base.services.PropertiesObject;
+import com.ralvono.eltario.syssaudemobile.Main;
+import com.ralvono.eltario.syssaudemobile.MainApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Household registrations and their audit trail (J15-J18): saved through their business components and read back through the app's grids. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class, manifest = "eltario/AndroidManifest.xml")
+public class HouseholdTest
+{
+	private static final String TODAY = GXutil.dateToCharREST(GXutil.today());
+
+	@Before
+	public void start()
+	{
+		Robolectric.buildActivity(Main.class).setup();
+		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom], [UniCnes]) VALUES(1, 'UBS CENTRO', 1234567)");
+		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesNumCns], [PesNasDat]) VALUES(100, 'ANA AGENTE', '', '1980-01-01 00:00:00.0')");
+		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesNumCns], [PesNasDat]) VALUES(101, 'BETO AGENTE', '', '1981-01-01 00:00:00.0')");
+		sql("INSERT INTO [SAU_PRO]([ProPesCod], [ProPesNumCns], [ProSit]) VALUES(100, '700000000000001', 1)");
+		sql("INSERT INTO [SAU_PRO]([ProPesCod], [ProPesNumCns], [ProSit]) VALUES(101, '700000000000002', 1)");
+		sql("INSERT INTO [SAU_ESP]([EspCod], [EspNom], [EspCborCod]) VALUES(5, 'AGENTE COMUNITARIO', '515105')");
+		sql("INSERT INTO [SAU_CBOR]([CborCod], [CborDes]) VALUES('515105', 'AGENTE COMUNITARIO DE SAUDE')");
+		sql("INSERT INTO [SAU_PROESP]([ProPesCod], [EspCod], [ProEspPri], [ProEspSit]) VALUES(100, 5, 1, 1)");
+		sql("INSERT INTO [SAU_PROESP]([ProPesCod], [EspCod], [ProEspPri], [ProEspSit]) VALUES(101, 5, 1, 1)");
+		sql("INSERT INTO [Logradouro]([LogradouroCod], [LogradouroNom]) VALUES(1, 'Rua das Flores')");
+		sql("INSERT INTO [Logradouro]([LogradouroCod], [LogradouroNom]) VALUES(2, 'Avenida Brasil')");
+		sql("INSERT INTO [SAU_TIPLOG]([TipLogCod], [TipLogNom], [TipLogSig]) VALUES(1, 'RUA', 'R')");
+		sql("INSERT INTO [SAU_BAI]([BaiCod], [BaiNom]) VALUES(1, 'CENTRO')");
+		sql("INSERT INTO [SYS_MUN]([MunCod], [MunNom], [MunUF], [MunIBGE]) VALUES(1, 'CIDADE', 'RJ', '3304557')");
+		ClientStorage.set("profissional", "100");
+		ClientStorage.set("login", "ANA");
+	}
+
+	@After
+	public void closeDatabase()
+	{
+		AppDatabase.close();
+	}
+
+	private static void sql(String sql, Object... args)
+	{
+		AppDatabase.getDatabase().execSQL(sql, args);
+	}
+
+	private static String query(String sql, String... args)
+	{
+		try (android.database.Cursor c = AppDatabase.getDatabase().rawQuery(sql, args))
+		{
+			List<String> rows = new ArrayList<>();
+			while (c.moveToNext())
+			{
+				List<String> cells = new ArrayList<>();
+				for (int i = 0; i < c.getColumnCount(); i++)
+					cells.add(c.getString(i));
+				rows.add(String.join(" ", cells));
+			}
+			return String.join("|", rows);
+		}
+	}
+
+	private static PropertiesObject props(String... pairs)
+	{
+		PropertiesObject p = new PropertiesObject("");
+		for (int i = 0; i < pairs.length; i += 2)
+			p.setProperty(pairs[i], pairs[i + 1]);
+		return p;
+	}
+
+	private static IPropertiesObject call(String object, String... inputs)
+	{
+		return AppObjects.call(object, props(inputs));
+	}
+
+	/** The grid's rows, each the given properties joined by blanks, the rows by "|". */
+	@SuppressWarnings("unchecked")
+	private static String grid(String object, String columns, String... inputs)
+	{
+		List<String> rows = new ArrayList<>();
+		for (IEntity e : (List<IEntity>) call(object, inputs).getProperty("Gx_Output"))
+		{
+			List<String> cells = new ArrayList<>();
+			for (String c : columns.split(" "))
+				cells.add(e.optStringProperty(c));
+			rows.add(String.join(" ", cells));
+		}
+		return String.join("|", rows);
+	}
+
+	/** A household at street 1, number given, of professional 100; more properties override. */
+	private static IPropertiesObject insertHousehold(String number, String... more)
+	{
+		List<String> all = new ArrayList<>(List.of("DomUniCod", "1", "DomProPesCod", "100", "DomProEspCod", "5", "DomDat", TODAY,
+				"DomTipLogCod", "1", "DomLogradouroCod", "1", "DomEndNum", number, "DomBaiCod", "1", "DomCEP", "20000000",
+				"DomMunCod", "1", "DomTipoImovel", "1", "DomConMor", "75", "DomLocMor", "83", "DomTip", "85", "DomTipAce", "89"));
+		all.addAll(List.of(more));
+		return call("CadastroDomiciliarSD.insert", all.toArray(new String[0]));
+	}
+
+	private static void resident(int cod, String name, String cns)
+	{
+		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesNumCns], [PesNasDat], [PesSex]) VALUES(?, ?, ?, '1970-05-05 00:00:00.0', 'M')", cod, name, cns);
+		sql("INSERT INTO [SAU_PAC]([PacPesCod], [PacUniCod]) VALUES(?, 1)", cod);
+	}
+
+	private static IPropertiesObject insertMember(String domCod, String pacPesCod)
+	{
+		return call("CadastroDomiciliarSDFamilia.insert", "DomUniCod", "1", "DomCod", domCod, "PacPesCod", pacPesCod, "DomQtdMem", "3",
+				"DomRenFam", "2", "DomResDat", "2010-01-01");
+	}
+
+	private static String list(String... filters)
+	{
+		List<String> inputs = new ArrayList<>(List.of("gxid", "1"));
+		inputs.addAll(List.of(filters));
+		return grid("workwithdevicescadastrodomiciliarsd_cadastrodomiciliarsd_list_grid1", "DomCod Endereco", inputs.toArray(new String[0]));
+	}
+
+	private static String events()
+	{
+		return query("SELECT [PendingEventBC], [PendingEventAction] FROM [GxPendingEvent] ORDER BY [PendingEventTimestamp], rowid");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static String audit(String domCod, String operation, String geo)
+	{
+		IPropertiesObject out = call("registracaddomaud", "DomUnicod", "1", "DomCod", domCod, "CadDomAudOpe", operation, "CadDomAudDat", "2026-03-04T10:20:30",
+				"CadDomAudGeo", geo, "CadDomAudPesCod", "100", "CadDomAudPesNom", "ANA AGENTE", "CadDomAudOriOpe", "1");
+		List<String> messages = new ArrayList<>();
+		for (IEntity m : (List<IEntity>) out.getProperty("Messages"))
+			messages.add(m.optStringProperty("Description"));
+		return out.optStringProperty("isOk") + " " + String.join(" / ", messages);
+	}
+
+	@Test
+	public void savedHouseholdKeepsEltariosOwnFieldsIsListedAndLeavesItsPendingEvent()
+	{
+		IPropertiesObject saved = insertHousehold("12", "DomAniGal", "true", "DomTipEne", "2", "DomLat", "-22.9", "DomLon", "-43.2", "DomLocMor", "83");
+		assertEquals("Dados incluídos", saved.optStringProperty("Messages"));
+		String cod = saved.optStringProperty("DomCod");
+		IPropertiesObject loaded = call("CadastroDomiciliarSD.load", "DomUniCod", "1", "DomCod", cod);
+		assertEquals("true 2 -22.9 -43.2 83 RUA", loaded.optStringProperty("DomAniGal") + " " + loaded.optStringProperty("DomTipEne") + " "
+				+ loaded.optStringProperty("DomLat") + " " + loaded.optStringProperty("DomLon") + " " + loaded.optStringProperty("DomLocMor") + " "
+				+ loaded.optStringProperty("DomTipLogNom"));
+		assertEquals("CadastroDomiciliarSD 1", events());
+		assertEquals(cod + " RUA DAS FLORES, 12", list());
+		assertEquals(cod + " RUA DAS FLORES, 12", list("SearchText", "-22"));
+	}
+
+	@Test
+	public void listKeepsTheProfessionalsHouseholdsAndShowsAllToTheAdministrator()
+	{
+		insertHousehold("12");
+		insertHousehold("7", "DomProPesCod", "101");
+		assertEquals("1 RUA DAS FLORES, 12", list());
+		ClientStorage.set("login", "ADMIN_USER");
+		assertEquals("1 RUA DAS FLORES, 12|2 RUA DAS FLORES, 7", list());
+		assertEquals("2 RUA DAS FLORES, 7", list("cDomProPesNom", "BETO"));
+		IEntity detail = (IEntity) call("workwithdevicescadastrodomiciliarsd_cadastrodomiciliarsd_detail", "DomUniCod", "1", "DomCod", "1", "gxid", "1").getProperty("Gx_Output");
+		assertEquals("[ [\"Form\",\"Caption\",\"Cadastro Domiciliar\"] ]", detail.optStringProperty("Gxdynprop"));
+	}
+
+	@Test
+	public void householdRulesRefuseAWrongUnitAndARepeatedAddress()
+	{
+		IPropertiesObject wrong = insertHousehold("14", "DomUniCod", "9", "DomDat", "2001-01-01");
+		assertEquals("Não existe 'Unidade'.\nData do cadastro não deve ter mais de 1 ano!", wrong.optStringProperty("Messages"));
+		insertHousehold("12");
+		assertEquals("Domicílio já cadastrado! Por favor consulte pelo endereço e atualize a ficha se necessário.",
+				insertHousehold("12").optStringProperty("Messages"));
+	}
+
+	@Test
+	public void householdAndItsFamilyAreDeletedTogether()
+	{
+		String cod = insertHousehold("12").optStringProperty("DomCod");
+		resident(200, "CARLOS MORADOR", "");
+		assertEquals("true", insertMember(cod, "200").optStringProperty("Success"));
+		assertEquals("true", call("domiciliopossuifamilia", "DomUniCod", "1", "DomCod", cod).optStringProperty("Boolean"));
+		assertEquals("200 CARLOS MORADOR 3", grid("workwithdevicescadastrodomiciliarsd_cadastrodomiciliarsd_section_cadastrodomiciliarsdfamilia_grid1",
+				"PacPesCod PacPesNom DomQtdMem", "DomUniCod", "1", "DomCod", cod, "gxid", "1"));
+		call("excluircadastrodomiciliar", "DomUniCod", "1", "DomCod", cod);
+		assertEquals("", query("SELECT [DomCod] FROM [SAU_DOM]") + query("SELECT [DomCod] FROM [SAU_DOM1]"));
+		assertEquals("CadastroDomiciliarSD 1|CadastroDomiciliarSDFamilia 1|CadastroDomiciliarSDFamilia 3|CadastroDomiciliarSD 3", events());
+	}
+
+	@Test
+	public void familyMemberRulesCheckTheCnsAndThePatient()
+	{
+		String cod = insertHousehold("12").optStringProperty("DomCod");
+		resident(201, "DORA MORADORA", "123");
+		assertEquals("CNS inválido!", insertMember(cod, "201").optStringProperty("Messages"));
+		assertEquals("Não existe ' Paciente'.", insertMember(cod, "299").optStringProperty("Messages").split("\n")[0]);
+	}
+
+	@Test
+	public void updatedVersionIsMadeAndHouseholdsAreDeactivatedByUuid()
+	{
+		IPropertiesObject first = insertHousehold("12");
+		String uuid = first.optStringProperty("DomUuid");
+		resident(200, "CARLOS MORADOR", "");
+		insertMember("1", "200");
+		assertEquals("2", call("incluircadastrodomiciliar", "DomUniCod", "1", "DomCod", "1").optStringProperty("DomCodAux"));
+		assertEquals("1 200|2 200", query("SELECT [DomCod], [PacPesCod] FROM [SAU_DOM1] ORDER BY [DomCod]"));
+		assertEquals("true", call("cadastrodomiciliaratualizado", "DomUuid", uuid).optStringProperty("PossuiAtualizacao"));
+		call("desativacadastrodomiciliarsd", "DomUuidOrigem", uuid);
+		assertEquals("1 0|2 1", query("SELECT [DomCod], [DomAtivo] FROM [SAU_DOM] ORDER BY [DomCod]"));
+		assertEquals("true", call("ativacadastrodomiciliarsd", "DomUuidOrigem", uuid).optStringProperty("PossuiRegistroAnterior"));
+		assertEquals("1 false|2 true", grid("gx0a01sd_level_detail_grid1", "DomCod DomFicAtu", "pDomUniCod", "1", "gxid", "1"));
+	}
+
+	@Test
+	public void auditTrailRecordsNumberedOperationsAndRefusesBadOnes()
+	{
+		String cod = insertHousehold("12").optStringProperty("DomCod");
+		assertEquals("true Dados incluídos", audit(cod, "INS", "-22.9, -43.2"));
+		assertEquals("true Dados incluídos", audit(cod, "UPD", "-22.9,-43.2"));
+		assertEquals("1 INS 2026-03-04 10:20:30.0 1|2 UPD 2026-03-04 10:20:30.0 1",
+				query("SELECT [CadDomAudCod], [CadDomAudOpe], [CadDomAudDat], [CadDomAudOriOpe] FROM [CadDomAud] ORDER BY [CadDomAudCod]"));
+		assertEquals("false Campo Operação fora do intervalo", audit(cod, "XYZ", "-22.9,-43.2"));
+		assertEquals("false O valor de Geolocalização não coincide com o padrão especificado", audit(cod, "INS", "10,20"));
+		assertEquals("false Não existe 'Cadastro Domiciliar'.", audit("99", "INS", "-22.9,-43.2"));
+		call("excluiauditoriacadastrodomiciliar", "DomUniCod", "1", "DomCod", cod);
+		assertEquals("", query("SELECT [CadDomAudCod] FROM [CadDomAud]"));
+	}
+}
