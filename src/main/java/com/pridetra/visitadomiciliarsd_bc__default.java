@@ -36,12 +36,12 @@ final  class visitadomiciliarsd_bc__default extends DataStoreHelperBase implemen
           ,new ForEachCursor("BC000K15", "SELECT [VisDomUnicod], [VisDomCod], [VisAcompCod] FROM [SAU_VISDOMAcompanhamento] WHERE [VisDomUnicod] = ? AND [VisDomCod] = ? AND [VisAcompCod] = ? ",true, 0, false, this,1,0,false )
           ,new UpdateCursor("BC000K16", "INSERT INTO [SAU_VISDOMAcompanhamento]([VisDomUnicod], [VisDomCod], [VisAcompCod]) VALUES(?, ?, ?)", 0)
           ,new UpdateCursor("BC000K17", "DELETE FROM [SAU_VISDOMAcompanhamento]  WHERE [VisDomUnicod] = ? AND [VisDomCod] = ? AND [VisAcompCod] = ?", 0)
-          ,new ForEachCursor("BC000K18", "SELECT T2.[VisAcompDesc] AS VisAcompDesc, T1.[VisDomUnicod], T1.[VisDomCod], T1.[VisAcompCod] FROM ([SAU_VISDOMAcompanhamento] T1 LEFT JOIN [SAU_VISACOMP] T2 ON T2.[VisAcompCod] = T1.[VisAcompCod]) WHERE T1.[VisDomUnicod] = ? and T1.[VisDomCod] = ? ORDER BY T1.[VisDomUnicod], T1.[VisDomCod], T1.[VisAcompCod] ",true, 0, false, this,1,0,false )
+          ,new ForEachCursor("BC000K18", "SELECT T2.[VisAcompDesc] AS VisAcompDesc, T1.[VisDomUnicod], T1.[VisDomCod], T1.[VisAcompCod] FROM ([SAU_VISDOMAcompanhamento] T1 LEFT JOIN [SAU_VISACOMP] T2 ON T2.[VisAcompCod] = T1.[VisAcompCod]) WHERE T1.[VisDomUnicod] = ? and T1.[VisDomCod] = ? ORDER BY T1.[VisDomUnicod], T1.[VisDomCod], T1.[VisAcompCod] ",true, 0, false, this,100,0,false )
           ,new UpdateCursor("BC000K19", "DELETE FROM [SAU_VISDOMAcompanhamento]  WHERE [VisDomUnicod] = ? AND [VisDomCod] = ?", 0)
           ,new ForEachCursor("BC000K20", "SELECT [VisDomUnicod], [VisDomCod], [VisDomMot] FROM [SAU_VISDOMMotivo] WHERE [VisDomUnicod] = ? AND [VisDomCod] = ? AND [VisDomMot] = ? ",true, 0, false, this,1,0,false )
           ,new UpdateCursor("BC000K21", "INSERT INTO [SAU_VISDOMMotivo]([VisDomUnicod], [VisDomCod], [VisDomMot]) VALUES(?, ?, ?)", 0)
           ,new UpdateCursor("BC000K22", "DELETE FROM [SAU_VISDOMMotivo]  WHERE [VisDomUnicod] = ? AND [VisDomCod] = ? AND [VisDomMot] = ?", 0)
-          ,new ForEachCursor("BC000K23", "SELECT [VisDomUnicod], [VisDomCod], [VisDomMot] FROM [SAU_VISDOMMotivo] WHERE [VisDomUnicod] = ? and [VisDomCod] = ? ORDER BY [VisDomUnicod], [VisDomCod], [VisDomMot] ",true, 0, false, this,1,0,false )
+          ,new ForEachCursor("BC000K23", "SELECT [VisDomUnicod], [VisDomCod], [VisDomMot] FROM [SAU_VISDOMMotivo] WHERE [VisDomUnicod] = ? and [VisDomCod] = ? ORDER BY [VisDomUnicod], [VisDomCod], [VisDomMot] ",true, 0, false, this,100,0,false )
           ,new UpdateCursor("BC000K24", "DELETE FROM [SAU_VISDOMMotivo]  WHERE [VisDomUnicod] = ? AND [VisDomCod] = ?", 0)
       };
    }
