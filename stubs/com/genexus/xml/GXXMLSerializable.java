@@ -220,27 +220,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 
 	private static void writeString(StringBuilder b, String s)
 	{
-		b.append('"');
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			switch (c)
-			{
-				case '"': b.append("\\\""); break;
-				case '\\': b.append("\\\\"); break;
-				case '\n': b.append("\\n"); break;
-				case '\r': b.append("\\r"); break;
-				case '\t': b.append("\\t"); break;
-				case '\b': b.append("\\b"); break;
-				case '\f': b.append("\\f"); break;
-				default:
-					if (c < 0x20)
-						b.append(String.format("\\u%04x", (int) c));
-					else
-						b.append(c);
-			}
-		}
-		b.append('"');
+		b.append('"').append(GXutil.encodeJSON(s)).append('"');
 	}
 
 	/** JSONObject, JSONArray or a plain value; null for empty or unreadable text. */
