@@ -3264,6 +3264,41 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
       }
    }
 
+   public void CreateviewVacinaRia( ) throws SQLException
+   {
+      GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"viewVacinaRia", ""}));
+      /* File "viewVacinaRia" */
+      try
+      {
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [viewVacinaRia] " +
+         "([vacinaRiaId]  TEXT NOT NULL , " +
+         "[PacPesCod]  INTEGER , " +
+         "PRIMARY KEY([vacinaRiaId]))  " +
+         "" );
+      }
+      catch (java.sql.SQLException sqle)
+      {
+         try
+         {
+            /* Probably table is already created, try drop it. */
+            ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+             " DROP TABLE IF EXISTS [viewVacinaRia] " +
+             "" );
+         }
+         catch (java.sql.SQLException e1)
+         {
+              /* Do nothing. Probably table Didn't exist and It 's a new table. */
+         }
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", "" +
+         " CREATE TABLE [viewVacinaRia] " +
+         "([vacinaRiaId]  TEXT NOT NULL , " +
+         "[PacPesCod]  INTEGER , " +
+         "PRIMARY KEY([vacinaRiaId]))  " +
+         "" );
+      }
+   }
+
    public void CreateSAU_CNESESTABELECIMENTO1( ) throws SQLException
    {
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new  Object[]  {"SAU_CNESESTABELECIMENTO1", ""}));
@@ -3381,6 +3416,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
       CreateSAU_USUUNI();
       CreateSAU_PAC();
       CreateSAU_LOG_FILA();
+      CreateviewVacinaRia();
       CreateSAU_PROESP();
       CreateLogradouro();
       CreateSAU_INEP();
