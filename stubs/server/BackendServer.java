@@ -335,7 +335,8 @@ public final class BackendServer {
 
     /**
      * One row: each item {@code Name[:n|:b][?]} gives the column's text (0 or false when the row
-     * lacks a number or boolean), and a trailing {@code ?} adds its null flag, always "false".
+     * lacks a number or boolean), and a trailing {@code ?} adds its null flag, "true" when the
+     * row lacks the value.
      */
     private static String linhaOffline(Dados.Tabela t, String[] l, String[] itens) {
         StringBuilder b = new StringBuilder("[");
@@ -345,12 +346,13 @@ public final class BackendServer {
             int p = nome.indexOf(':');
             char tipo = p < 0 ? 't' : nome.charAt(p + 1);
             String v = Dados.Tabela.valor(l, t.coluna(p < 0 ? nome : nome.substring(0, p)));
-            if (v.isEmpty()) {
+            boolean vazio = v.isEmpty();
+            if (vazio) {
                 v = tipo == 'n' ? "0" : tipo == 'b' ? "false" : "";
             }
             b.append(b.length() > 1 ? "," : "").append(Json.texto(v));
             if (flag) {
-                b.append(",\"false\"");
+                b.append(vazio ? ",\"true\"" : ",\"false\"");
             }
         }
         return b.append(']').toString();

@@ -7,17 +7,10 @@ import com.genexus.db.IDataStoreProvider;
 
 public class Application
 {
-	private static Class<?> procedureInterface;
 	private static int lastRemoteHandle;
 
 	public static synchronized void init(Class<?> procedureType)
 	{
-		procedureInterface = procedureType;
-	}
-
-	public static Class<?> getProcedureInterface()
-	{
-		return procedureInterface;
 	}
 
 	/** Each client gets its own handle; the objects it runs pass it on to one another. */

@@ -40,6 +40,4 @@ public abstract class GXReorganization
 	public abstract void init();
 
 	public abstract void execute();
-
-	public abstract String getPackageDir();
 }

@@ -5,7 +5,6 @@
 package com.genexus;
 
 import com.genexus.internet.MsgList;
-import com.genexus.util.GXProperties;
 import com.genexus.xml.GXXMLSerializable;
 import com.ralvono.base.synchronization.PendingEvents;
 
@@ -26,8 +25,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 	}
 
 	public abstract Object[][] GetBCKey();
-
-	public abstract GXProperties getMetadata();
 
 	public IGxSilentTrn getTransaction()
 	{

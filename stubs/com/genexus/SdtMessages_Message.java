@@ -33,11 +33,6 @@ public class SdtMessages_Message extends GXXMLSerializable implements Cloneable,
 		gxTv_SdtMessages_Message_Id = value;
 	}
 
-	public byte getgxTv_SdtMessages_Message_Type()
-	{
-		return gxTv_SdtMessages_Message_Type;
-	}
-
 	public void setgxTv_SdtMessages_Message_Type(byte value)
 	{
 		gxTv_SdtMessages_Message_Type = value;

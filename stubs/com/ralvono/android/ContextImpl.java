@@ -16,17 +16,10 @@ import java.util.Map;
 
 public class ContextImpl implements IApplicationContext
 {
-	private final Context context;
 	private final Session session = new Session();
 
 	public ContextImpl(Context context)
 	{
-		this.context = context;
-	}
-
-	public Context getContext()
-	{
-		return context;
 	}
 
 	@Override

@@ -49,12 +49,6 @@ public abstract class MyApplication extends Application
 			module.initialize(appContext);
 	}
 
-	@Override
-	protected void attachBaseContext(Context base)
-	{
-		super.attachBaseContext(base);
-	}
-
 	public abstract Class<? extends EntityService> getEntityServiceClass();
 
 	public abstract EntityDataProvider getProvider();

@@ -16,8 +16,7 @@ import com.genexus.db.DataStoreProvider;
 
 /**
  * Final, so no subclass can exist. The protected fields are therefore reachable only from this
- * class and from code in com.pridetra. No constructor or method is declared, so every
- * field starts at its Java default until something in that package assigns it.
+ * class and from code in com.pridetra.
  */
 public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
     protected boolean A10803PesUsaNomSoc ;

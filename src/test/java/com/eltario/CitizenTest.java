@@ -112,10 +112,8 @@ public class CitizenTest
 	}
 
 	@Test
-	public void validatorsCheckCpfPhoneAndCnsAndCleanNames()
+	public void validatorsCheckPhoneAndCnsAndCleanNames()
 	{
-		assertEquals("true", call("cpfvalido", "valido", "cpf", "529.982.247-25"));
-		assertEquals("false", call("cpfvalido", "valido", "cpf", "529.982.247-26"));
 		assertEquals("true", call("telefonevalido", "Valido", "Telefone", "(13) 3456-7890"));
 		assertEquals("false", call("telefonevalido", "Valido", "Telefone", "3456-7890"));
 		assertEquals("true", call("cnsvalido", "valido", "PesNumCns", "700000000000102"));

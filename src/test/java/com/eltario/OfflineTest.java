@@ -57,6 +57,7 @@ public class OfflineTest
 	{
 		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_ETN] ([EtnCod], [EtnNom]) VALUES (99, 'ANTIGA')");
 		BackendServer server = BackendServer.start(0);
+		String url = System.getProperty("syssaude.server.url");
 		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
 		try
 		{
@@ -65,7 +66,10 @@ public class OfflineTest
 		}
 		finally
 		{
-			System.clearProperty("syssaude.server.url");
+			if (url == null)
+				System.clearProperty("syssaude.server.url");
+			else
+				System.setProperty("syssaude.server.url", url);
 			server.stop();
 		}
 		assertEquals("1|2", rows("SELECT [EtnCod] FROM [SAU_ETN] ORDER BY 1"));

@@ -44,6 +44,7 @@ public class VisitTest
 	{
 		Robolectric.buildActivity(Main.class).setup();
 		BackendServer server = BackendServer.start(0);
+		String url = System.getProperty("syssaude.server.url");
 		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
 		try
 		{
@@ -51,7 +52,10 @@ public class VisitTest
 		}
 		finally
 		{
-			System.clearProperty("syssaude.server.url");
+			if (url == null)
+				System.clearProperty("syssaude.server.url");
+			else
+				System.setProperty("syssaude.server.url", url);
 			server.stop();
 		}
 		ClientStorage.set("login", "ANA");

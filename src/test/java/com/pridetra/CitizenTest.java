@@ -179,6 +179,7 @@ public class CitizenTest
 	public void receivedCitizensArePickedAndLoadedWithTheirNames()
 	{
 		BackendServer server = BackendServer.start(0);
+		String url = System.getProperty("syssaude.server.url");
 		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
 		try
 		{
@@ -186,7 +187,10 @@ public class CitizenTest
 		}
 		finally
 		{
-			System.clearProperty("syssaude.server.url");
+			if (url == null)
+				System.clearProperty("syssaude.server.url");
+			else
+				System.setProperty("syssaude.server.url", url);
 			server.stop();
 		}
 		assertEquals(Arrays.asList("CARLOS EXEMPLO LIMA", "DAIANE EXEMPLO LIMA"), column("sdpanelcidadao1_level_detail_grid1", "PacPesNom", "SearchText", "lima"));

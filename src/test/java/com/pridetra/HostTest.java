@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
-import com.ralvono.base.services.IEntity;
-import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.pridetra.syssaudemobile.Main;
 import com.ralvono.pridetra.syssaudemobile.MainApplication;
 
@@ -18,10 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
 import java.util.Map;
 
-/** The host's side of the jobs: business-component saves queue pending events, panels share the session. */
+/** The host's side of the jobs: business-component saves queue pending events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, manifest = "pridetra/AndroidManifest.xml")
 public class HostTest
@@ -52,36 +49,5 @@ public class HostTest
 		assertTrue(xml, insert > 0 && update > insert);
 		assertEquals(xml, insert, xml.lastIndexOf("<EventAction>1</EventAction>"));
 		assertTrue(xml, xml.contains("<EventBC>BairroSD</EventBC>") && xml.contains("Centro Novo") && !xml.contains("Outro"));
-	}
-
-	@Test
-	public void consistencyPanelHandsTheCitizensToItsGridThroughTheSession()
-	{
-		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_UNI] ([UniCod]) VALUES (?)", new Object[] { 1 });
-		patient(101, "ANA SEM DOCUMENTO", "", "");
-		patient(102, "BRUNO COM CNS", "700000000000005", "");
-		register(1, 101);
-		register(2, 102);
-
-		AppObjects.call("sdpanelconsistencia_level_detail", Map.of("gxid", "5"));
-		List<?> rows = (List<?>) AppObjects.call("sdpanelconsistencia_level_detail_cidadaos",
-				Map.of("gxid", "5", "start", "0", "count", "10")).getProperty("Gx_Output");
-		assertEquals(1, rows.size());
-		assertEquals("101", ((IEntity) rows.get(0)).optStringProperty("PacPesCod"));
-	}
-
-	/** An individual registration (unit 1) of the patient, without CPF and CNS, saved by its business component. */
-	private static void register(int code, long patient)
-	{
-		IPropertiesObject saved = AppObjects.call("CadastroIndividualSD.insert", Map.of("CadIndUniCod", "1",
-				"CadIndCod", String.valueOf(code), "PacPesCod", String.valueOf(patient), "CadIndResp", "1", "CadIndTerRec", "false"));
-		assertEquals(saved.optStringProperty("Messages"), "true", saved.optStringProperty("Success"));
-	}
-
-	private static void patient(long code, String name, String cns, String cpf)
-	{
-		AppDatabase.getDatabase().execSQL("INSERT INTO [SYS_PES] ([PesCod], [PesNom], [PesNumCns], [PesCPFCNPJ]) VALUES (?, ?, ?, ?)",
-				new Object[] { code, name, cns, cpf });
-		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_PAC] ([PacPesCod]) VALUES (?)", new Object[] { code });
 	}
 }

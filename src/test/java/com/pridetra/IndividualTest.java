@@ -80,6 +80,7 @@ public class IndividualTest
 	public void receivedRegistrationsAreListedAndGetAnUpdatedVersion()
 	{
 		BackendServer server = BackendServer.start(0);
+		String url = System.getProperty("syssaude.server.url");
 		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
 		try
 		{
@@ -87,7 +88,10 @@ public class IndividualTest
 		}
 		finally
 		{
-			System.clearProperty("syssaude.server.url");
+			if (url == null)
+				System.clearProperty("syssaude.server.url");
+			else
+				System.setProperty("syssaude.server.url", url);
 			server.stop();
 		}
 		ClientStorage.set("login", "MASTERUSER");

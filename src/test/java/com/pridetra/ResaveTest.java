@@ -41,6 +41,7 @@ public class ResaveTest
 	{
 		Robolectric.buildActivity(Main.class).setup();
 		BackendServer server = BackendServer.start(0);
+		String url = System.getProperty("syssaude.server.url");
 		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
 		try
 		{
@@ -48,7 +49,10 @@ public class ResaveTest
 		}
 		finally
 		{
-			System.clearProperty("syssaude.server.url");
+			if (url == null)
+				System.clearProperty("syssaude.server.url");
+			else
+				System.setProperty("syssaude.server.url", url);
 			server.stop();
 		}
 		ClientStorage.set("login", "ANA");

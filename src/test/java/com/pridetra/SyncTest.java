@@ -64,6 +64,7 @@ public class SyncTest
 	{
 		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_BAI] ([BaiCod], [BaiNom]) VALUES (99, 'ANTIGO')");
 		BackendServer server = BackendServer.start(0);
+		String url = System.getProperty("syssaude.server.url");
 		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
 		try
 		{
@@ -72,7 +73,10 @@ public class SyncTest
 		}
 		finally
 		{
-			System.clearProperty("syssaude.server.url");
+			if (url == null)
+				System.clearProperty("syssaude.server.url");
+			else
+				System.setProperty("syssaude.server.url", url);
 			server.stop();
 		}
 		assertEquals("1|2|3", rows("SELECT [BaiCod] FROM [SAU_BAI] ORDER BY 1"));

@@ -66,7 +66,6 @@ public class GenexusApplication
 	public void setUseNotification(boolean value) { useNotification = value; }
 	public void setUseTestMode(boolean value) { useTestMode = value; }
 	public void setIsOfflineApplication(boolean value) { isOfflineApplication = value; }
-	public boolean isOfflineApplication() { return isOfflineApplication; }
 	public void setUseInternalStorageForDatabase(boolean value) { useInternalStorageForDatabase = value; }
 	public void setMajorVersion(int value) { majorVersion = value; }
 	public int getMajorVersion() { return majorVersion; }

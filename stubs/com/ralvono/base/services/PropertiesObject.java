@@ -6,17 +6,10 @@ import java.util.Map;
 
 public class PropertiesObject implements IEntity
 {
-	private final String type;
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public PropertiesObject(String type)
 	{
-		this.type = type;
-	}
-
-	public String getType()
-	{
-		return type;
 	}
 
 	public Map<String, Object> getValues()
