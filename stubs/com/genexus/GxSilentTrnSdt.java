@@ -1,15 +1,20 @@
 // Stand-in for the 4GL runtime's business-component SDT base, written from its callers: the
 // operations go to the engine that initialize registers with setTransaction, assigned fields
 // are tracked by name (any case), and each successful save or delete leaves a pending event
-// (action 1 insert, 2 update, 3 delete) with the SDT's JSON for the offline sync.
+// (action 1 insert, 2 update, 3 delete) with the SDT's JSON and its uploaded files for the
+// offline sync.
 package com.genexus;
 
 import com.genexus.internet.MsgList;
 import com.genexus.xml.GXXMLSerializable;
 import com.ralvono.base.synchronization.PendingEvents;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 public abstract class GxSilentTrnSdt extends GXXMLSerializable
 {
@@ -105,9 +110,43 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 	{
 		if (transaction.Errors() == 0 && eventsWritten == eventsBefore)
 		{
-			PendingEvents.add(bcName, action, toJSonString(false));
+			List<String> files = new ArrayList<String>();
+			PendingEvents.add(bcName, action, markFiles(toJSonString(false), files), files);
 			eventsWritten++;
 		}
+	}
+
+	/**
+	 * The files of the @GxUpload properties travel beside the event: each value in the JSON becomes
+	 * the marker of its place in the files list, which the sync library replaces with the file.
+	 */
+	private String markFiles(String json, List<String> files)
+	{
+		for (Method getter : getClass().getMethods())
+		{
+			if (!getter.isAnnotationPresent(GxUpload.class))
+				continue;
+			String path;
+			try
+			{
+				path = (String) getter.invoke(this);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new GXRuntimeException("cannot read " + getter.getName(), e);
+			}
+			if (path == null || path.trim().isEmpty())
+				continue;
+			String name = getter.getName().substring(getter.getName().lastIndexOf('_') + 1);
+			String marked = json.replaceFirst("(?i)(\"" + Pattern.quote(name) + "\":)\"" + Pattern.quote(GXutil.encodeJSON(path)) + "\"",
+					"$1\"<!gxfile" + files.size() + "!>\"");
+			if (!marked.equals(json))
+			{
+				json = marked;
+				files.add(path.trim());
+			}
+		}
+		return json;
 	}
 
 	@Override

@@ -200,8 +200,9 @@ public class SyncTest
 		File upload = new File(MyApplication.getAppContext().getFilesDir(), "upload");
 		upload.mkdirs();
 		Files.write(new File(upload, "foto.jpg").toPath(), photo);
-		AppDatabase.getDatabase().execSQL("INSERT INTO [GxPendingEvent] VALUES('e1', 'VisitaDomiciliarSD', 1, ?, 1, '2024-05-01 10:00:00.000', ?)",
-				new Object[] { "{\"VisDomUnicod\":1,\"VisDomCod\":5,\"VisDomFoto\":\"<!gxfile0!>\"}", "[\"./foto.jpg\"]" });
+		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_UNI] ([UniCod], [UniNom]) VALUES (1, 'UBS CENTRO')");
+		IPropertiesObject visit = call("VisitaDomiciliarSD.insert", "VisDomUnicod", "1", "VisDomFoto", "./foto.jpg");
+		assertEquals(visit.optStringProperty("Messages"), "true", visit.optStringProperty("Success"));
 		assertEquals("AUTH|Informe usuário e senha para obter o token", call("enviareventos", "p_urlApi", url, "p_token", "").optStringProperty("r_resultado"));
 
 		IPropertiesObject sent = call("enviareventos", "p_urlApi", url, "p_login", "ANA", "p_senha", "ana123", "p_token", "vencido");
@@ -210,14 +211,13 @@ public class SyncTest
 		assertTrue(sent.optStringProperty("r_lote").length() > 0);
 		String batch = srv.lotes().get(srv.lotes().size() - 1);
 		String base64 = Base64.getEncoder().encodeToString(photo);
-		assertTrue(batch, batch.contains("\"EventData\":{\"VisDomUnicod\":1,\"VisDomCod\":5,\"VisDomFoto\":\"" + base64
-				+ "\",\"VisDomFoto_GXI\":\"gxdbfile:foto.jpg\"}"));
+		assertTrue(batch, batch.contains("\"VisDomFoto\":\"" + base64 + "\",\"VisDomFoto_GXI\":\"gxdbfile:foto.jpg\""));
 
 		int batches = srv.lotes().size();
 		new File(upload, "foto.jpg").delete();
 		AppDatabase.getDatabase().execSQL("UPDATE [GxPendingEvent] SET [PendingEventData] = '{\"VisDomFoto\":\"<!gxfile0!>\"}'");
 		String missing = call("enviareventos", "p_urlApi", url, "p_token", token()).optStringProperty("r_resultado");
-		assertTrue(missing, missing.startsWith("Não consegui ler a imagem do evento e1: imagem nao encontrada"));
+		assertTrue(missing, missing.startsWith("Não consegui ler a imagem do evento ") && missing.contains(": imagem nao encontrada"));
 		assertEquals(batches, srv.lotes().size());
 	}
 }

@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.genexus.GXutil;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IEntity;
@@ -47,9 +48,12 @@ public final class PendingEvents
 		return db;
 	}
 
-	/** Queues the event of a saved business component; it has no files. */
-	public static void add(String bcName, int action, String jsonData)
+	/** Queues the event of a saved business component, with the paths of its uploaded files. */
+	public static void add(String bcName, int action, String jsonData, List<String> files)
 	{
+		StringBuilder paths = new StringBuilder("[");
+		for (String file : files)
+			paths.append(paths.length() == 1 ? "" : ",").append('"').append(GXutil.encodeJSON(file)).append('"');
 		ContentValues row = new ContentValues();
 		row.put("PendingEventId", UUID.randomUUID().toString());
 		row.put("PendingEventBC", bcName);
@@ -57,7 +61,7 @@ public final class PendingEvents
 		row.put("PendingEventData", jsonData);
 		row.put("PendingEventStatus", PENDING);
 		row.put("PendingEventTimestamp", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ROOT).format(new Date()));
-		row.put("PendingEventFiles", "[]");
+		row.put("PendingEventFiles", paths.append(']').toString());
 		database().insertOrThrow(TABLE, null, row);
 	}
 
