@@ -1,7 +1,10 @@
 // Stand-in for the 4GL runtime's file object, written from its callers (the XML export): a text
 // file named by setSource, created, written whole and closed; failures are reported through
-// getErrDescription.
+// getErrDescription. The phone's shared storage /sdcard is the app's external storage directory,
+// whose download folder is there as on a phone.
 package com.genexus.util;
+
+import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +19,17 @@ public class GXFile
 
 	public void setSource(String path)
 	{
-		file = new File(path);
+		file = onDevice(path);
 		errDescription = "";
+	}
+
+	private static File onDevice(String path)
+	{
+		if (!path.equals("/sdcard") && !path.startsWith("/sdcard/"))
+			return new File(path);
+		File storage = Environment.getExternalStorageDirectory();
+		new File(storage, "download").mkdirs();
+		return new File(storage, path.substring("/sdcard".length()));
 	}
 
 	public boolean exists()

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.database.Cursor;
+import android.os.Environment;
 
 import com.genexus.ModelContext;
 import com.ralvono.application.AppDatabase;
@@ -189,9 +190,13 @@ public class SyncTest
 		assertEquals("true", AppObjects.call("BairroSD.insert", Map.of("BaiCod", "8", "BaiNom", "VILA EXPORTADA")).optStringProperty("Success"));
 		String dados = AppObjects.call("modelo_getxmldb", Map.of()).optStringProperty("Dados");
 		assertTrue(dados, dados.contains("VILA EXPORTADA"));
-		File file = new File(folder.getRoot(), "eventos.xml");
+		// the file the panel names, in the phone's download folder
+		String path = panel.optStringProperty("Path");
+		assertEquals("", AppObjects.call("exportarxml", Map.of("Path", path, "Dados", dados)).optStringProperty("ErrDescription"));
+		File file = new File(Environment.getExternalStorageDirectory(), path.substring("/sdcard".length()));
+		assertEquals(dados, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 		Files.write(file.toPath(), "old".getBytes(StandardCharsets.UTF_8));
-		assertEquals("", AppObjects.call("exportarxml", Map.of("Path", file.getPath(), "Dados", dados)).optStringProperty("ErrDescription"));
+		assertEquals("", AppObjects.call("exportarxml", Map.of("Path", path, "Dados", dados)).optStringProperty("ErrDescription"));
 		assertEquals(dados, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 
 		File other = new File(folder.getRoot(), "modelo.xml");
