@@ -2,7 +2,6 @@ package com.eltario;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
@@ -34,18 +33,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	public Object[][] GetBCKey( )
 	{
 		return new Object[][]{new Object[]{"DomUniCod", int.class}, new Object[]{"DomCod", long.class}, new Object[]{"CadDomAudCod", long.class}} ;
-	}
-	public GXProperties getMetadata(){
-		 GXProperties metadata = new GXProperties();
-		 metadata.set("Name", "CadDomAud");
-		 metadata.set("BT", "CadDomAud");
-		 metadata.set("PK", "[ \"DomUniCod\",\"DomCod\",\"CadDomAudCod\" ]");
-		 metadata.set("PKAssigned", "[ \"CadDomAudCod\" ]");
-		 metadata.set("FKList", "[ { \"FK\":[ \"DomUniCod\",\"DomCod\" ],\"FKMap\":[  ] } ]");
-		 metadata.set("AllowInsert", "True");
-		 metadata.set("AllowUpdate", "True");
-		 metadata.set("AllowDelete", "True");
-   		 return metadata;
 	}
 	public short readxml( XMLReader oReader ,
 		String sName )
@@ -628,16 +615,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomaudope");
 		gxTv_SdtCadDomAud_Caddomaudope = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudope_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudope_N = (byte)(1);
-		gxTv_SdtCadDomAud_Caddomaudope = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudope_IsNull( )
-	{
-		return false ;
-	}
 	public java.util.Date getgxTv_SdtCadDomAud_Caddomauddat( )
 	{
 		return gxTv_SdtCadDomAud_Caddomauddat ;
@@ -647,16 +624,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomauddat_N = (byte)(0);
 		SetDirty("Caddomauddat");
 		gxTv_SdtCadDomAud_Caddomauddat = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Caddomauddat_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomauddat_N = (byte)(1);
-		gxTv_SdtCadDomAud_Caddomauddat = (java.util.Date)(GXutil.nullDate());
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomauddat_IsNull( )
-	{
-		return false ;
 	}
 	public String getgxTv_SdtCadDomAud_Caddomaudgeo( )
 	{
@@ -668,16 +635,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomaudgeo");
 		gxTv_SdtCadDomAud_Caddomaudgeo = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudgeo_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudgeo_N = (byte)(1);
-		gxTv_SdtCadDomAud_Caddomaudgeo = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudgeo_IsNull( )
-	{
-		return false ;
-	}
 	public long getgxTv_SdtCadDomAud_Caddomaudpescod( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudpescod ;
@@ -687,16 +644,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomaudpescod_N = (byte)(0);
 		SetDirty("Caddomaudpescod");
 		gxTv_SdtCadDomAud_Caddomaudpescod = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudpescod_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudpescod_N = (byte)(1);
-		gxTv_SdtCadDomAud_Caddomaudpescod = (long)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudpescod_IsNull( )
-	{
-		return false ;
 	}
 	public String getgxTv_SdtCadDomAud_Caddomaudpesnom( )
 	{
@@ -708,16 +655,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomaudpesnom");
 		gxTv_SdtCadDomAud_Caddomaudpesnom = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudpesnom_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudpesnom_N = (byte)(1);
-		gxTv_SdtCadDomAud_Caddomaudpesnom = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudpesnom_IsNull( )
-	{
-		return false ;
-	}
 	public short getgxTv_SdtCadDomAud_Caddomaudoriope( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudoriope ;
@@ -728,16 +665,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomaudoriope");
 		gxTv_SdtCadDomAud_Caddomaudoriope = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudoriope_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudoriope_N = (byte)(1);
-		gxTv_SdtCadDomAud_Caddomaudoriope = (short)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudoriope_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadDomAud_Mode( )
 	{
 		return gxTv_SdtCadDomAud_Mode ;
@@ -746,33 +673,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Mode");
 		gxTv_SdtCadDomAud_Mode = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Mode_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Mode = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Mode_IsNull( )
-	{
-		return false ;
-	}
-	public short getgxTv_SdtCadDomAud_Initialized( )
-	{
-		return gxTv_SdtCadDomAud_Initialized ;
-	}
-	public void setgxTv_SdtCadDomAud_Initialized( short value )
-	{
-		SetDirty("Initialized");
-		gxTv_SdtCadDomAud_Initialized = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Initialized_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Initialized = (short)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Initialized_IsNull( )
-	{
-		return false ;
 	}
 	public int getgxTv_SdtCadDomAud_Domunicod_Z( )
 	{
@@ -788,10 +688,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Domunicod_Z = (int)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadDomAud_Domunicod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public long getgxTv_SdtCadDomAud_Domcod_Z( )
 	{
 		return gxTv_SdtCadDomAud_Domcod_Z ;
@@ -805,10 +701,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadDomAud_Domcod_Z = (long)(0);
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Domcod_Z_IsNull( )
-	{
-		return false ;
 	}
 	public long getgxTv_SdtCadDomAud_Caddomaudcod_Z( )
 	{
@@ -824,10 +716,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomaudcod_Z = (long)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudcod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadDomAud_Caddomaudope_Z( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudope_Z ;
@@ -841,10 +729,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadDomAud_Caddomaudope_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudope_Z_IsNull( )
-	{
-		return false ;
 	}
 	public java.util.Date getgxTv_SdtCadDomAud_Caddomauddat_Z( )
 	{
@@ -860,10 +744,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomauddat_Z = (java.util.Date)(GXutil.nullDate());
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomauddat_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadDomAud_Caddomaudgeo_Z( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudgeo_Z ;
@@ -877,10 +757,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadDomAud_Caddomaudgeo_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudgeo_Z_IsNull( )
-	{
-		return false ;
 	}
 	public long getgxTv_SdtCadDomAud_Caddomaudpescod_Z( )
 	{
@@ -896,10 +772,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomaudpescod_Z = (long)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudpescod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadDomAud_Caddomaudpesnom_Z( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudpesnom_Z ;
@@ -913,10 +785,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadDomAud_Caddomaudpesnom_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudpesnom_Z_IsNull( )
-	{
-		return false ;
 	}
 	public short getgxTv_SdtCadDomAud_Caddomaudoriope_Z( )
 	{
@@ -932,10 +800,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomaudoriope_Z = (short)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudoriope_Z_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadDomAud_Caddomaudope_N( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudope_N ;
@@ -944,15 +808,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Caddomaudope_N");
 		gxTv_SdtCadDomAud_Caddomaudope_N = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudope_N_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudope_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudope_N_IsNull( )
-	{
-		return false ;
 	}
 	public byte getgxTv_SdtCadDomAud_Caddomauddat_N( )
 	{
@@ -963,15 +818,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomauddat_N");
 		gxTv_SdtCadDomAud_Caddomauddat_N = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomauddat_N_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomauddat_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomauddat_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadDomAud_Caddomaudgeo_N( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudgeo_N ;
@@ -980,15 +826,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Caddomaudgeo_N");
 		gxTv_SdtCadDomAud_Caddomaudgeo_N = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudgeo_N_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudgeo_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudgeo_N_IsNull( )
-	{
-		return false ;
 	}
 	public byte getgxTv_SdtCadDomAud_Caddomaudpescod_N( )
 	{
@@ -999,15 +836,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomaudpescod_N");
 		gxTv_SdtCadDomAud_Caddomaudpescod_N = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudpescod_N_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudpescod_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudpescod_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadDomAud_Caddomaudpesnom_N( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudpesnom_N ;
@@ -1017,15 +845,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Caddomaudpesnom_N");
 		gxTv_SdtCadDomAud_Caddomaudpesnom_N = value;
 	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudpesnom_N_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudpesnom_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudpesnom_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadDomAud_Caddomaudoriope_N( )
 	{
 		return gxTv_SdtCadDomAud_Caddomaudoriope_N ;
@@ -1034,15 +853,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Caddomaudoriope_N");
 		gxTv_SdtCadDomAud_Caddomaudoriope_N = value;
-	}
-	public	void	setgxTv_SdtCadDomAud_Caddomaudoriope_N_SetNull( )
-	{
-		gxTv_SdtCadDomAud_Caddomaudoriope_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadDomAud_Caddomaudoriope_N_IsNull( )
-	{
-		return false ;
 	}
 	public void initialize( int remoteHandle )
 	{
@@ -1066,15 +876,6 @@ public final  class SdtCadDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadDomAud_Caddomaudgeo_Z = "";
 		gxTv_SdtCadDomAud_Caddomaudpesnom_Z = "";
 		sTagName = "";
-	}
-	public SdtCadDomAud Clone( )
-	{
-		SdtCadDomAud sdt;
-		com.eltario.caddomaud_bc obj;
-		sdt = (SdtCadDomAud)(clone());
-		obj = (com.eltario.caddomaud_bc)(sdt.getTransaction());
-		obj.SetSDT(sdt, (byte)(0));
-		return sdt;
 	}
 	protected byte gxTv_SdtCadDomAud_Caddomaudope_N;
 	protected byte gxTv_SdtCadDomAud_Caddomauddat_N;

@@ -2,7 +2,6 @@ package com.eltario;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
-import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
@@ -34,18 +33,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	public Object[][] GetBCKey( )
 	{
 		return new Object[][]{new Object[]{"CadIndUniCod", int.class}, new Object[]{"CadIndCod", long.class}, new Object[]{"CadIndAudCod", long.class}} ;
-	}
-	public GXProperties getMetadata(){
-		 GXProperties metadata = new GXProperties();
-		 metadata.set("Name", "CadIndAud");
-		 metadata.set("BT", "CadIndAud");
-		 metadata.set("PK", "[ \"CadIndUniCod\",\"CadIndCod\",\"CadIndAudCod\" ]");
-		 metadata.set("PKAssigned", "[ \"CadIndAudCod\" ]");
-		 metadata.set("FKList", "[ { \"FK\":[ \"CadIndUniCod\",\"CadIndCod\" ],\"FKMap\":[  ] } ]");
-		 metadata.set("AllowInsert", "True");
-		 metadata.set("AllowUpdate", "True");
-		 metadata.set("AllowDelete", "True");
-   		 return metadata;
 	}
 	public short readxml( XMLReader oReader ,
 		String sName )
@@ -628,16 +615,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindaudope");
 		gxTv_SdtCadIndAud_Cadindaudope = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudope_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudope_N = (byte)(1);
-		gxTv_SdtCadIndAud_Cadindaudope = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudope_IsNull( )
-	{
-		return false ;
-	}
 	public java.util.Date getgxTv_SdtCadIndAud_Cadindauddat( )
 	{
 		return gxTv_SdtCadIndAud_Cadindauddat ;
@@ -647,16 +624,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindauddat_N = (byte)(0);
 		SetDirty("Cadindauddat");
 		gxTv_SdtCadIndAud_Cadindauddat = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Cadindauddat_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindauddat_N = (byte)(1);
-		gxTv_SdtCadIndAud_Cadindauddat = (java.util.Date)(GXutil.nullDate());
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindauddat_IsNull( )
-	{
-		return false ;
 	}
 	public String getgxTv_SdtCadIndAud_Cadindaudgeo( )
 	{
@@ -668,16 +635,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindaudgeo");
 		gxTv_SdtCadIndAud_Cadindaudgeo = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudgeo_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudgeo_N = (byte)(1);
-		gxTv_SdtCadIndAud_Cadindaudgeo = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudgeo_IsNull( )
-	{
-		return false ;
-	}
 	public long getgxTv_SdtCadIndAud_Cadindaudpescod( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudpescod ;
@@ -687,16 +644,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindaudpescod_N = (byte)(0);
 		SetDirty("Cadindaudpescod");
 		gxTv_SdtCadIndAud_Cadindaudpescod = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudpescod_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudpescod_N = (byte)(1);
-		gxTv_SdtCadIndAud_Cadindaudpescod = (long)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudpescod_IsNull( )
-	{
-		return false ;
 	}
 	public String getgxTv_SdtCadIndAud_Cadindaudpesnom( )
 	{
@@ -708,16 +655,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindaudpesnom");
 		gxTv_SdtCadIndAud_Cadindaudpesnom = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudpesnom_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudpesnom_N = (byte)(1);
-		gxTv_SdtCadIndAud_Cadindaudpesnom = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudpesnom_IsNull( )
-	{
-		return false ;
-	}
 	public short getgxTv_SdtCadIndAud_Cadindaudoriope( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudoriope ;
@@ -728,16 +665,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindaudoriope");
 		gxTv_SdtCadIndAud_Cadindaudoriope = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudoriope_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudoriope_N = (byte)(1);
-		gxTv_SdtCadIndAud_Cadindaudoriope = (short)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudoriope_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadIndAud_Mode( )
 	{
 		return gxTv_SdtCadIndAud_Mode ;
@@ -746,33 +673,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Mode");
 		gxTv_SdtCadIndAud_Mode = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Mode_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Mode = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Mode_IsNull( )
-	{
-		return false ;
-	}
-	public short getgxTv_SdtCadIndAud_Initialized( )
-	{
-		return gxTv_SdtCadIndAud_Initialized ;
-	}
-	public void setgxTv_SdtCadIndAud_Initialized( short value )
-	{
-		SetDirty("Initialized");
-		gxTv_SdtCadIndAud_Initialized = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Initialized_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Initialized = (short)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Initialized_IsNull( )
-	{
-		return false ;
 	}
 	public int getgxTv_SdtCadIndAud_Cadindunicod_Z( )
 	{
@@ -788,10 +688,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindunicod_Z = (int)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindunicod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public long getgxTv_SdtCadIndAud_Cadindcod_Z( )
 	{
 		return gxTv_SdtCadIndAud_Cadindcod_Z ;
@@ -805,10 +701,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadIndAud_Cadindcod_Z = (long)(0);
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindcod_Z_IsNull( )
-	{
-		return false ;
 	}
 	public long getgxTv_SdtCadIndAud_Cadindaudcod_Z( )
 	{
@@ -824,10 +716,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindaudcod_Z = (long)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudcod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadIndAud_Cadindaudope_Z( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudope_Z ;
@@ -841,10 +729,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadIndAud_Cadindaudope_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudope_Z_IsNull( )
-	{
-		return false ;
 	}
 	public java.util.Date getgxTv_SdtCadIndAud_Cadindauddat_Z( )
 	{
@@ -860,10 +744,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindauddat_Z = (java.util.Date)(GXutil.nullDate());
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindauddat_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadIndAud_Cadindaudgeo_Z( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudgeo_Z ;
@@ -877,10 +757,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadIndAud_Cadindaudgeo_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudgeo_Z_IsNull( )
-	{
-		return false ;
 	}
 	public long getgxTv_SdtCadIndAud_Cadindaudpescod_Z( )
 	{
@@ -896,10 +772,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindaudpescod_Z = (long)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudpescod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtCadIndAud_Cadindaudpesnom_Z( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudpesnom_Z ;
@@ -913,10 +785,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtCadIndAud_Cadindaudpesnom_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudpesnom_Z_IsNull( )
-	{
-		return false ;
 	}
 	public short getgxTv_SdtCadIndAud_Cadindaudoriope_Z( )
 	{
@@ -932,10 +800,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindaudoriope_Z = (short)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudoriope_Z_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadIndAud_Cadindaudope_N( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudope_N ;
@@ -944,15 +808,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Cadindaudope_N");
 		gxTv_SdtCadIndAud_Cadindaudope_N = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudope_N_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudope_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudope_N_IsNull( )
-	{
-		return false ;
 	}
 	public byte getgxTv_SdtCadIndAud_Cadindauddat_N( )
 	{
@@ -963,15 +818,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindauddat_N");
 		gxTv_SdtCadIndAud_Cadindauddat_N = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindauddat_N_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindauddat_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindauddat_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadIndAud_Cadindaudgeo_N( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudgeo_N ;
@@ -980,15 +826,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Cadindaudgeo_N");
 		gxTv_SdtCadIndAud_Cadindaudgeo_N = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudgeo_N_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudgeo_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudgeo_N_IsNull( )
-	{
-		return false ;
 	}
 	public byte getgxTv_SdtCadIndAud_Cadindaudpescod_N( )
 	{
@@ -999,15 +836,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindaudpescod_N");
 		gxTv_SdtCadIndAud_Cadindaudpescod_N = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudpescod_N_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudpescod_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudpescod_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadIndAud_Cadindaudpesnom_N( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudpesnom_N ;
@@ -1017,15 +845,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Cadindaudpesnom_N");
 		gxTv_SdtCadIndAud_Cadindaudpesnom_N = value;
 	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudpesnom_N_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudpesnom_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudpesnom_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtCadIndAud_Cadindaudoriope_N( )
 	{
 		return gxTv_SdtCadIndAud_Cadindaudoriope_N ;
@@ -1034,15 +853,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Cadindaudoriope_N");
 		gxTv_SdtCadIndAud_Cadindaudoriope_N = value;
-	}
-	public	void	setgxTv_SdtCadIndAud_Cadindaudoriope_N_SetNull( )
-	{
-		gxTv_SdtCadIndAud_Cadindaudoriope_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtCadIndAud_Cadindaudoriope_N_IsNull( )
-	{
-		return false ;
 	}
 	public void initialize( int remoteHandle )
 	{
@@ -1066,15 +876,6 @@ public final  class SdtCadIndAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtCadIndAud_Cadindaudgeo_Z = "";
 		gxTv_SdtCadIndAud_Cadindaudpesnom_Z = "";
 		sTagName = "";
-	}
-	public SdtCadIndAud Clone( )
-	{
-		SdtCadIndAud sdt;
-		com.eltario.cadindaud_bc obj;
-		sdt = (SdtCadIndAud)(clone());
-		obj = (com.eltario.cadindaud_bc)(sdt.getTransaction());
-		obj.SetSDT(sdt, (byte)(0));
-		return sdt;
 	}
 	protected byte gxTv_SdtCadIndAud_Cadindaudope_N;
 	protected byte gxTv_SdtCadIndAud_Cadindauddat_N;

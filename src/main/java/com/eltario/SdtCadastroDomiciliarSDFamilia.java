@@ -1188,16 +1188,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domunicod = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domunicod_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domunicod = 0 ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domunicod_IsNull( )
-    {
-       return false ;
-    }
-
     public long getgxTv_SdtCadastroDomiciliarSDFamilia_Domcod( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domcod ;
@@ -1226,16 +1216,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        }
        SetDirty("Domcod");
        gxTv_SdtCadastroDomiciliarSDFamilia_Domcod = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domcod_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domcod = 0 ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domcod_IsNull( )
-    {
-       return false ;
     }
 
     public long getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod( )
@@ -1268,16 +1248,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod = 0 ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod_IsNull( )
-    {
-       return false ;
-    }
-
     public java.util.Date getgxTv_SdtCadastroDomiciliarSDFamilia_Domdat( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domdat ;
@@ -1288,17 +1258,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N = (byte)(0);
        SetDirty("Domdat");
        gxTv_SdtCadastroDomiciliarSDFamilia_Domdat = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domdat = GXutil.nullDate() ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_IsNull( )
-    {
-       return false ;
     }
 
     public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec( )
@@ -1313,17 +1272,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domterrec = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domterrec = false ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_IsNull( )
-    {
-       return false ;
-    }
-
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom ;
@@ -1334,17 +1282,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N = (byte)(0);
        SetDirty("Pacpesnom");
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_IsNull( )
-    {
-       return false ;
     }
 
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex( )
@@ -1359,17 +1296,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_IsNull( )
-    {
-       return false ;
-    }
-
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj ;
@@ -1380,17 +1306,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N = (byte)(0);
        SetDirty("Pacpescpfcnpj");
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_IsNull( )
-    {
-       return false ;
     }
 
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns( )
@@ -1405,17 +1320,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_IsNull( )
-    {
-       return false ;
-    }
-
     public java.util.Date getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat ;
@@ -1426,17 +1330,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N = (byte)(0);
        SetDirty("Pacpesnasdat");
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat = GXutil.nullDate() ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem( )
@@ -1451,17 +1344,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam ;
@@ -1472,17 +1354,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N = (byte)(0);
        SetDirty("Domrenfam");
        gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_IsNull( )
-    {
-       return false ;
     }
 
     public java.util.Date getgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat( )
@@ -1497,17 +1368,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domresdat = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domresdat = GXutil.nullDate() ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_IsNull( )
-    {
-       return false ;
-    }
-
     public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou ;
@@ -1518,17 +1378,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N = (byte)(0);
        SetDirty("Dommudou");
        gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou = false ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_IsNull( )
-    {
-       return false ;
     }
 
     public long getgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar( )
@@ -1543,17 +1392,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N = (byte)(1) ;
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar = 0 ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_IsNull( )
-    {
-       return false ;
-    }
-
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Mode( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Mode ;
@@ -1563,37 +1401,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Mode");
        gxTv_SdtCadastroDomiciliarSDFamilia_Mode = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Mode_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Mode = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Mode_IsNull( )
-    {
-       return false ;
-    }
-
-    public short getgxTv_SdtCadastroDomiciliarSDFamilia_Initialized( )
-    {
-       return gxTv_SdtCadastroDomiciliarSDFamilia_Initialized ;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Initialized( short value )
-    {
-       SetDirty("Initialized");
-       gxTv_SdtCadastroDomiciliarSDFamilia_Initialized = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Initialized_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Initialized = (short)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Initialized_IsNull( )
-    {
-       return false ;
     }
 
     public int getgxTv_SdtCadastroDomiciliarSDFamilia_Domunicod_Z( )
@@ -1612,11 +1419,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domunicod_Z = 0 ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domunicod_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public long getgxTv_SdtCadastroDomiciliarSDFamilia_Domcod_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domcod_Z ;
@@ -1631,11 +1433,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domcod_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Domcod_Z = 0 ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domcod_Z_IsNull( )
-    {
-       return false ;
     }
 
     public long getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod_Z( )
@@ -1654,11 +1451,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod_Z = 0 ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescod_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public java.util.Date getgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_Z ;
@@ -1673,11 +1465,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_Z = GXutil.nullDate() ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_Z_IsNull( )
-    {
-       return false ;
     }
 
     public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_Z( )
@@ -1696,11 +1483,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_Z = false ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_Z ;
@@ -1715,11 +1497,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_Z = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_Z_IsNull( )
-    {
-       return false ;
     }
 
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_Z( )
@@ -1738,11 +1515,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_Z = "" ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_Z ;
@@ -1757,11 +1529,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_Z = "" ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_Z_IsNull( )
-    {
-       return false ;
     }
 
     public String getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_Z( )
@@ -1780,11 +1547,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_Z = "" ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public java.util.Date getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_Z ;
@@ -1799,11 +1561,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_Z = GXutil.nullDate() ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_Z_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_Z( )
@@ -1822,11 +1579,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_Z = (byte)(0) ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_Z ;
@@ -1841,11 +1593,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_Z = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_Z_IsNull( )
-    {
-       return false ;
     }
 
     public java.util.Date getgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_Z( )
@@ -1864,11 +1611,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_Z = GXutil.nullDate() ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_Z( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_Z ;
@@ -1883,11 +1625,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     public void setgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_Z_SetNull( )
     {
        gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_Z = false ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_Z_IsNull( )
-    {
-       return false ;
     }
 
     public long getgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_Z( )
@@ -1906,11 +1643,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_Z = 0 ;
     }
 
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_Z_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N ;
@@ -1920,16 +1652,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Domdat_N");
        gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domdat_N_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_N( )
@@ -1943,16 +1665,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_N = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domterrec_N_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N ;
@@ -1962,16 +1674,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Pacpesnom_N");
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnom_N_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_N( )
@@ -1985,16 +1687,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_N = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpessex_N_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N ;
@@ -2004,16 +1696,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Pacpescpfcnpj_N");
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpescpfcnpj_N_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_N( )
@@ -2027,16 +1709,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_N = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnumcns_N_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N ;
@@ -2046,16 +1718,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Pacpesnasdat_N");
        gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Pacpesnasdat_N_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_N( )
@@ -2069,16 +1731,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_N = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domqtdmem_N_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N ;
@@ -2088,16 +1740,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Domrenfam_N");
        gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domrenfam_N_IsNull( )
-    {
-       return false ;
     }
 
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_N( )
@@ -2111,16 +1753,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_N = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domresdat_N_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N ;
@@ -2132,16 +1764,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
        gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N = value;
     }
 
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Dommudou_N_IsNull( )
-    {
-       return false ;
-    }
-
     public byte getgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N( )
     {
        return gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N ;
@@ -2151,16 +1773,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
     {
        SetDirty("Domprontuariofamiliar_N");
        gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N = value;
-    }
-
-    public void setgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N_SetNull( )
-    {
-       gxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N = (byte)(0) ;
-    }
-
-    public boolean getgxTv_SdtCadastroDomiciliarSDFamilia_Domprontuariofamiliar_N_IsNull( )
-    {
-       return false ;
     }
 
   public void initialize( int remoteHandle )
@@ -2196,14 +1808,6 @@ public final  class SdtCadastroDomiciliarSDFamilia extends GxSilentTrnSdt implem
      sDateCnv = "" ;
      sNumToPad = "" ;
      return  ;
-  }
-
-  public SdtCadastroDomiciliarSDFamilia Clone( )
-  {
-     SdtCadastroDomiciliarSDFamilia sdt ;
-     sdt = (SdtCadastroDomiciliarSDFamilia)(super.clone());
-     ((cadastrodomiciliarsdfamilia_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-     return sdt ;
   }
 
   protected short readOk ;

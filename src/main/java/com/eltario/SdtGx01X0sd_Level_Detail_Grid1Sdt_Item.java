@@ -13,16 +13,6 @@ import com.genexus.xml.XMLWriter;
  */
 public final  class SdtGx01X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtGx01X0sd_Level_Detail_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtGx01X0sd_Level_Detail_Grid1Sdt_Item.class));
-   }
-
-   public SdtGx01X0sd_Level_Detail_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtGx01X0sd_Level_Detail_Grid1Sdt_Item");
-   }
-
    public SdtGx01X0sd_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
                                                   ModelContext context )
    {
@@ -43,14 +33,6 @@ public final  class SdtGx01X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       entity.setProperty("EspCod", GXutil.trim( GXutil.str( gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcod, 6, 0)));
       entity.setProperty("EspNom", GXutil.trim( gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espnom));
       entity.setProperty("EspCborCod", GXutil.trim( gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod));
-   }
-
-   public void entitytosdt( IEntity entity )
-   {
-      // Parses with "." as the decimal separator and truncates to int, so "12.9" becomes 12.
-      setgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcod((int) (GXutil.val(entity.optStringProperty("EspCod"), "."))); 
-      setgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espnom(entity.optStringProperty("EspNom"));
-      setgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod(entity.optStringProperty("EspCborCod"));
    }
 
    /**
@@ -170,19 +152,9 @@ public final  class SdtGx01X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       AddObjectProperty("EspCborCod", gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod, false);
    }
 
-   public int getgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcod( )
-   {
-      return gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcod ;
-   }
-
    public void setgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcod( int value )
    {
       gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcod = value;
-   }
-
-   public String getgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espnom( )
-   {
-      return gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espnom ;
    }
 
    public void setgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espnom( String value )
@@ -190,19 +162,9 @@ public final  class SdtGx01X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espnom = value;
    }
 
-   public String getgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod( )
-   {
-      return gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod ;
-   }
-
    public void setgxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod( String value )
    {
       gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod = value;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -222,8 +184,4 @@ public final  class SdtGx01X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
    protected String gxTv_SdtGx01X0sd_Level_Detail_Grid1Sdt_Item_Espcborcod ;
    protected String sTagName ;
    private static java.util.HashMap mapper = new java.util.HashMap() ;
-   public SdtGx01X0sd_Level_Detail_Grid1Sdt_Item Clone( )
-   {
-      return (SdtGx01X0sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
-   }
 }

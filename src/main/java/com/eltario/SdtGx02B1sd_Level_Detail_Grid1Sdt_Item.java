@@ -13,16 +13,6 @@ import com.genexus.xml.XMLWriter;
  */
 public final  class SdtGx02B1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtGx02B1sd_Level_Detail_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtGx02B1sd_Level_Detail_Grid1Sdt_Item.class));
-   }
-
-   public SdtGx02B1sd_Level_Detail_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtGx02B1sd_Level_Detail_Grid1Sdt_Item");
-   }
-
    public SdtGx02B1sd_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
                                                   ModelContext context )
    {
@@ -44,17 +34,6 @@ public final  class SdtGx02B1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       entity.setProperty("FunTraFon", GXutil.trim( gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtrafon));
       entity.setProperty("FunTraRam", GXutil.trim( gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram));
       entity.setProperty("FunSit", GXutil.trim( GXutil.str( gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit, 1, 0)));
-   }
-
-   public void entitytosdt( IEntity entity )
-   {
-      // Parses with "." as the decimal separator and truncates to long, so "123.7" becomes 123.
-      setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funpescod((long) (GXutil.val(entity.optStringProperty("FunPesCod"), "."))); 
-      setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtrafon(entity.optStringProperty("FunTraFon"));
-      setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram(entity.optStringProperty("FunTraRam"));
-      // The int is narrowed to byte, keeping its low 8 bits, so "300" becomes 44 and "200" becomes
-      // -56.
-      setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit((byte) (int) (GXutil.val(entity.optStringProperty("FunSit"), "."))); 
    }
 
    /**
@@ -106,7 +85,7 @@ public final  class SdtGx02B1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FunSit") )
             {
-               // Same byte narrowing as entitytosdt: an XML value of 300 is stored as 44.
+               // Narrowed to byte: an XML value of 300 is stored as 44.
                gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit = (byte)(int)GXutil.lval( oReader.getValue()) ;
                if ( oReaderRead > 0 )
                {
@@ -195,19 +174,9 @@ public final  class SdtGx02B1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       AddObjectProperty("FunSit", (short) gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit, false);
    }
 
-   public long getgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funpescod( )
-   {
-      return gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funpescod ;
-   }
-
    public void setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funpescod( long value )
    {
       gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funpescod = value;
-   }
-
-   public String getgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtrafon( )
-   {
-      return gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtrafon ;
    }
 
    public void setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtrafon( String value )
@@ -215,29 +184,14 @@ public final  class SdtGx02B1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtrafon = value;
    }
 
-   public String getgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram( )
-   {
-      return gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram ;
-   }
-
    public void setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram( String value )
    {
       gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram = value;
    }
 
-   public byte getgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit( )
-   {
-      return gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit ;
-   }
-
    public void setgxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit( byte value )
    {
       gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funsit = value;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -258,8 +212,4 @@ public final  class SdtGx02B1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
    protected String gxTv_SdtGx02B1sd_Level_Detail_Grid1Sdt_Item_Funtraram ;
    protected String sTagName ;
    private static java.util.HashMap mapper = new java.util.HashMap() ;
-   public SdtGx02B1sd_Level_Detail_Grid1Sdt_Item Clone( )
-   {
-      return (SdtGx02B1sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
-   }
 }

@@ -12,16 +12,6 @@ import java.util.HashMap;
 
 public final  class SdtGx03L0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
-	public SdtGx03L0sd_Level_Detail_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtGx03L0sd_Level_Detail_Grid1Sdt_Item.class));
-	}
-
-	public SdtGx03L0sd_Level_Detail_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtGx03L0sd_Level_Detail_Grid1Sdt_Item");
-	}
-
 	public SdtGx03L0sd_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
 	{
@@ -41,16 +31,6 @@ public final  class SdtGx03L0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		// Width 6 with no decimals, then trimmed, so 1234 becomes "1234".
 		entity.setProperty("GrpCod", GXutil.trim( GXutil.str(gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Grpcod, 6, 0)));
 		entity.setProperty("PrgAdm", GXutil.trim( GXutil.str(gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm, 1, 0)));
-	}
-
-	public void entitytosdt(IEntity entity)
-	{
-		setgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgcod(entity.optStringProperty("PrgCod"));
-		// Parsed with "." as the decimal separator and truncated to int. Missing or non-numeric
-		// text yields whatever val returns.
-		setgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Grpcod((int)(GXutil.val(entity.optStringProperty("GrpCod"), ".")));
-		// The cast to byte wraps values outside -128..127.
-		setgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm((byte)(GXutil.val(entity.optStringProperty("PrgAdm"), ".")));
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -161,19 +141,9 @@ public final  class SdtGx03L0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		AddObjectProperty("PrgAdm", (short)gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm, false);
 	}
 
-	public String getgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgcod( )
-	{
-		return gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgcod ;
-	}
-
 	public void setgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgcod( String value )
 	{
 		gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgcod = value ;
-	}
-
-	public int getgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Grpcod( )
-	{
-		return gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Grpcod ;
 	}
 
 	public void setgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Grpcod( int value )
@@ -181,33 +151,15 @@ public final  class SdtGx03L0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 		gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Grpcod = value ;
 	}
 
-	public byte getgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm( )
-	{
-		return gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm ;
-	}
-
 	public void setgxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm( byte value )
 	{
 		gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgadm = value ;
-	}
-
-	/**
-	 * N is ignored.
-	 */
-	public void initialize( int N )
-	{
-		initialize() ;
 	}
 
 	public void initialize( )
 	{
 		gxTv_SdtGx03L0sd_Level_Detail_Grid1Sdt_Item_Prgcod = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtGx03L0sd_Level_Detail_Grid1Sdt_Item Clone( )
-	{
-		return (SdtGx03L0sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
 	}
 
 	/**

@@ -13,14 +13,6 @@ import java.util.HashMap;
 public final class SdtGx03M0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
 	private static HashMap mapper = new HashMap();
 
-	public SdtGx03M0sd_Level_Detail_Grid1Sdt_Item() {
-		this(new ModelContext(SdtGx03M0sd_Level_Detail_Grid1Sdt_Item.class));
-	}
-
-	public SdtGx03M0sd_Level_Detail_Grid1Sdt_Item(ModelContext context) {
-		super(context, "SdtGx03M0sd_Level_Detail_Grid1Sdt_Item");
-	}
-
 	public SdtGx03M0sd_Level_Detail_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
 		super(remoteHandle, context, "SdtGx03M0sd_Level_Detail_Grid1Sdt_Item");
 	}
@@ -33,12 +25,6 @@ public final class SdtGx03M0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 	public void sdttoentity(IEntity entity) {
 		entity.setProperty("GrpCod", GXutil.trim(GXutil.str(gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod, 6, 0)));
 		entity.setProperty("GrpNom", GXutil.trim(gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpnom));
-	}
-
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod((int) GXutil.val(entity.optStringProperty("GrpCod"), "."));
-		setgxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpnom(entity.optStringProperty("GrpNom"));
-		return;
 	}
 
 	@Override
@@ -111,24 +97,12 @@ public final class SdtGx03M0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		return;
 	}
 
-	public int getgxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod() {
-		return gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod;
-	}
-
 	public void setgxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod(int value) {
 		gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod = value;
 	}
 
-	public String getgxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpnom() {
-		return gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpnom;
-	}
-
 	public void setgxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpnom(String value) {
 		gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpnom = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -136,10 +110,6 @@ public final class SdtGx03M0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtGx03M0sd_Level_Detail_Grid1Sdt_Item Clone() {
-		return (SdtGx03M0sd_Level_Detail_Grid1Sdt_Item) clone();
 	}
 
 	protected int gxTv_SdtGx03M0sd_Level_Detail_Grid1Sdt_Item_Grpcod;

@@ -12,15 +12,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtGx03N0sd_Level_Detail_Grid1Sdt_Item.class));
-   }
-
-   public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtGx03N0sd_Level_Detail_Grid1Sdt_Item");
-   }
 
    public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
                                           ModelContext context )
@@ -39,14 +30,6 @@ public final  class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       valueSdt.setProperty("ProPesNumCns", GXutil.trim( gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns));
       valueSdt.setProperty("ProNumCR", GXutil.trim( gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr));
       valueSdt.setProperty("ProDatFim", GXutil.dateToCharREST( gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod((long)(GXutil.val(valueSdt.optStringProperty("ProPesCod"), ".")));
-      this.setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns( valueSdt.optStringProperty("ProPesNumCns"));
-      this.setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr( valueSdt.optStringProperty("ProNumCR"));
-      this.setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim( GXutil.charToDateREST( valueSdt.optStringProperty("ProDatFim")));
    }
 
    /**
@@ -209,20 +192,10 @@ public final  class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return  ;
    }
 
-   public long getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod( )
-   {
-      return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod ;
-   }
-
    public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod( long value )
    {
       gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod = value ;
       return  ;
-   }
-
-   public String getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns( )
-   {
-      return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns ;
    }
 
    public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns( String value )
@@ -231,31 +204,15 @@ public final  class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return  ;
    }
 
-   public String getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr( )
-   {
-      return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr ;
-   }
-
    public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr( String value )
    {
       gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr = value ;
       return  ;
    }
 
-   public java.util.Date getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim( )
-   {
-      return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim ;
-   }
-
    public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim( java.util.Date value )
    {
       gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -269,11 +226,6 @@ public final  class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       sDateCnv = "" ;
       sNumToPad = "" ;
       return  ;
-   }
-
-   public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item Clone( )
-   {
-      return (SdtGx03N0sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

@@ -12,15 +12,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item.class));
-   }
-
-   public SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item");
-   }
 
    public SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
                                           ModelContext context )
@@ -39,14 +30,6 @@ public final  class SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       valueSdt.setProperty("EspCod", GXutil.trim( GXutil.str( gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Espcod, 6, 0)));
       valueSdt.setProperty("ProEspPri", GXutil.trim( GXutil.str( gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proesppri, 1, 0)));
       valueSdt.setProperty("ProEspSit", GXutil.trim( GXutil.str( gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proespsit, 1, 0)));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Propescod((long)(GXutil.val(valueSdt.optStringProperty("ProPesCod"), ".")));
-      this.setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Espcod((int)(GXutil.val(valueSdt.optStringProperty("EspCod"), ".")));
-      this.setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proesppri((byte)(int)(GXutil.val(valueSdt.optStringProperty("ProEspPri"), ".")));
-      this.setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proespsit((byte)(int)(GXutil.val(valueSdt.optStringProperty("ProEspSit"), ".")));
    }
 
    /**
@@ -174,20 +157,10 @@ public final  class SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return  ;
    }
 
-   public long getgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Propescod( )
-   {
-      return gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Propescod ;
-   }
-
    public void setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Propescod( long value )
    {
       gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Propescod = value ;
       return  ;
-   }
-
-   public int getgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Espcod( )
-   {
-      return gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Espcod ;
    }
 
    public void setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Espcod( int value )
@@ -196,20 +169,10 @@ public final  class SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return  ;
    }
 
-   public byte getgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proesppri( )
-   {
-      return gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proesppri ;
-   }
-
    public void setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proesppri( byte value )
    {
       gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proesppri = value ;
       return  ;
-   }
-
-   public byte getgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proespsit( )
-   {
-      return gxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proespsit ;
    }
 
    public void setgxTv_SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item_Proespsit( byte value )
@@ -218,22 +181,11 @@ public final  class SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return  ;
    }
 
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
-      return  ;
-   }
-
    @Override
    public void initialize( )
    {
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item Clone( )
-   {
-      return (SdtGx03Q0sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

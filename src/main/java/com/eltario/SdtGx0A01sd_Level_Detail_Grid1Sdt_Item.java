@@ -13,14 +13,6 @@ import java.util.HashMap;
 public final class SdtGx0A01sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
    private static HashMap mapper = new HashMap();
 
-   public SdtGx0A01sd_Level_Detail_Grid1Sdt_Item() {
-      this(new ModelContext(SdtGx0A01sd_Level_Detail_Grid1Sdt_Item.class));
-   }
-
-   public SdtGx0A01sd_Level_Detail_Grid1Sdt_Item(ModelContext context) {
-      super(context, "SdtGx0A01sd_Level_Detail_Grid1Sdt_Item");
-   }
-
    public SdtGx0A01sd_Level_Detail_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
       super(remoteHandle, context, "SdtGx0A01sd_Level_Detail_Grid1Sdt_Item");
    }
@@ -34,23 +26,11 @@ public final class SdtGx0A01sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
       // DomCod and DomProPesCod are longs formatted 14 wide, while the int codes are formatted 6
       // wide. In both cases trim removes the padding, so 42 becomes "42".
       entity.setProperty("DomCod", GXutil.trim(GXutil.str(this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domcod, 14, 0)));
-      // The flag is stored as text and read back with boolval in entitytosdt, so the two must
-      // agree on its spelling.
+      // The flag is stored as text.
       entity.setProperty("DomFicAtu", GXutil.trim(GXutil.booltostr(this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domficatu)));
       entity.setProperty("DomProPesCod", GXutil.trim(GXutil.str(this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dompropescod, 14, 0)));
       entity.setProperty("DomProEspCod", GXutil.trim(GXutil.str(this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domproespcod, 6, 0)));
       entity.setProperty("DomBaiCod", GXutil.trim(GXutil.str(this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod, 6, 0)));
-   }
-
-   public void entitytosdt(IEntity entity) {
-      this.setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domunicod((int)GXutil.val(entity.optStringProperty("DomUniCod"), "."));
-      // The casts drop any fraction in the parsed value. The long casts keep codes of up to 14
-      // digits that would not fit an int.
-      this.setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domcod((long)GXutil.val(entity.optStringProperty("DomCod"), "."));
-      this.setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domficatu(GXutil.boolval(entity.optStringProperty("DomFicAtu")));
-      this.setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dompropescod((long)GXutil.val(entity.optStringProperty("DomProPesCod"), "."));
-      this.setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domproespcod((int)GXutil.val(entity.optStringProperty("DomProEspCod"), "."));
-      this.setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod((int)GXutil.val(entity.optStringProperty("DomBaiCod"), "."));
    }
 
    public short readxml(XMLReader oReader, String sName) {
@@ -200,66 +180,34 @@ public final class SdtGx0A01sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
       this.AddObjectProperty("DomBaiCod", this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod, false);
    }
 
-   public int getgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domunicod() {
-      return this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domunicod;
-   }
-
    public void setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domunicod(int value) {
       this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domunicod = value;
-   }
-
-   public long getgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domcod() {
-      return this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domcod;
    }
 
    public void setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domcod(long value) {
       this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domcod = value;
    }
 
-   public boolean getgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domficatu() {
-      return this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domficatu;
-   }
-
    public void setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domficatu(boolean value) {
       this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domficatu = value;
-   }
-
-   public long getgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dompropescod() {
-      return this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dompropescod;
    }
 
    public void setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dompropescod(long value) {
       this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dompropescod = value;
    }
 
-   public int getgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domproespcod() {
-      return this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domproespcod;
-   }
-
    public void setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domproespcod(int value) {
       this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domproespcod = value;
-   }
-
-   public int getgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod() {
-      return this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod;
    }
 
    public void setgxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod(int value) {
       this.gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Dombaicod = value;
    }
 
-   public void initialize(int remoteHandle) {
-      this.initialize();
-   }
-
    public void initialize() {
       // Only the tag name is reset here. The codes stay at 0 and the flag at false, as Java's
       // defaults set them.
       this.sTagName = "";
-   }
-
-   public SdtGx0A01sd_Level_Detail_Grid1Sdt_Item Clone() {
-      return (SdtGx0A01sd_Level_Detail_Grid1Sdt_Item)this.clone();
    }
 
    protected int gxTv_SdtGx0A01sd_Level_Detail_Grid1Sdt_Item_Domunicod;

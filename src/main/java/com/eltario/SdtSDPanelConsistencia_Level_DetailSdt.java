@@ -42,11 +42,6 @@ public final  class SdtSDPanelConsistencia_Level_DetailSdt extends GXXMLSerializ
       entity.setProperty("Gxdyncall", GXutil.trim( gxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall( entity.optStringProperty("Gxdyncall"));
-   }
-
    public short readxml( XMLReader oReader ,
                          String sName )
    {
@@ -122,30 +117,15 @@ public final  class SdtSDPanelConsistencia_Level_DetailSdt extends GXXMLSerializ
       AddObjectProperty("Gxdyncall", gxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall, false);
    }
 
-   public String getgxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall( )
-   {
-      return gxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall ;
-   }
-
    public void setgxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall( String value )
    {
       gxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )
    {
       gxTv_SdtSDPanelConsistencia_Level_DetailSdt_Gxdyncall = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSDPanelConsistencia_Level_DetailSdt Clone( )
-   {
-      return (SdtSDPanelConsistencia_Level_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

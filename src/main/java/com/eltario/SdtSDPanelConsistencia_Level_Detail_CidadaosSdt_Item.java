@@ -16,16 +16,6 @@ import java.util.HashMap;
  */
 public final  class SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item( )
-   {
-      this(  new ModelContext(SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item.class));
-   }
-
-   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item");
-   }
-
    public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item( int remoteHandle ,
                                                                  ModelContext context )
    {
@@ -41,12 +31,6 @@ public final  class SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item extends
    {
       entity.setProperty("PacPesCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod, 14, 0)));
       entity.setProperty("PacPesNom", GXutil.trim( gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom));
-   }
-
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod( (long)(GXutil.val( entity.optStringProperty("PacPesCod"), ".")));
-      setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom( entity.optStringProperty("PacPesNom"));
    }
 
    public short readxml( XMLReader oReader ,
@@ -139,19 +123,9 @@ public final  class SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item extends
       AddObjectProperty("PacPesNom", gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom, false);
    }
 
-   public long getgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod( )
-   {
-      return gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod ;
-   }
-
    public void setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod( long value )
    {
       gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpescod = value ;
-   }
-
-   public String getgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom( )
-   {
-      return gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom ;
    }
 
    public void setgxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom( String value )
@@ -159,20 +133,10 @@ public final  class SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item extends
       gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom = value ;
    }
 
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       gxTv_SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item_Pacpesnom = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item Clone( )
-   {
-      return (SdtSDPanelConsistencia_Level_Detail_CidadaosSdt_Item)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

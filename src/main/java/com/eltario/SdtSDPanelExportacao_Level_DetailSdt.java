@@ -43,12 +43,6 @@ public final  class SdtSDPanelExportacao_Level_DetailSdt extends GXXMLSerializab
       entity.setProperty("Status", GXutil.trim( GXutil.str( gxTv_SdtSDPanelExportacao_Level_DetailSdt_Status, 4, 0)));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtSDPanelExportacao_Level_DetailSdt_Path( entity.optStringProperty("Path"));
-      setgxTv_SdtSDPanelExportacao_Level_DetailSdt_Status( (short)(GXutil.val( entity.optStringProperty("Status"), ".")));
-   }
-
    public short readxml( XMLReader oReader ,
                          String sName )
    {
@@ -139,19 +133,9 @@ public final  class SdtSDPanelExportacao_Level_DetailSdt extends GXXMLSerializab
       AddObjectProperty("Status", gxTv_SdtSDPanelExportacao_Level_DetailSdt_Status, false);
    }
 
-   public String getgxTv_SdtSDPanelExportacao_Level_DetailSdt_Path( )
-   {
-      return gxTv_SdtSDPanelExportacao_Level_DetailSdt_Path ;
-   }
-
    public void setgxTv_SdtSDPanelExportacao_Level_DetailSdt_Path( String value )
    {
       gxTv_SdtSDPanelExportacao_Level_DetailSdt_Path = value ;
-   }
-
-   public short getgxTv_SdtSDPanelExportacao_Level_DetailSdt_Status( )
-   {
-      return gxTv_SdtSDPanelExportacao_Level_DetailSdt_Status ;
    }
 
    public void setgxTv_SdtSDPanelExportacao_Level_DetailSdt_Status( short value )
@@ -159,20 +143,10 @@ public final  class SdtSDPanelExportacao_Level_DetailSdt extends GXXMLSerializab
       gxTv_SdtSDPanelExportacao_Level_DetailSdt_Status = value ;
    }
 
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       gxTv_SdtSDPanelExportacao_Level_DetailSdt_Path = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSDPanelExportacao_Level_DetailSdt Clone( )
-   {
-      return (SdtSDPanelExportacao_Level_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

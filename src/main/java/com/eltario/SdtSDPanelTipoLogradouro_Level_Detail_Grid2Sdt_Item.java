@@ -11,15 +11,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item( )
-   {
-      this(  new ModelContext(SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item.class));
-   }
-
-   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item");
-   }
 
    public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
                                                        ModelContext context )
@@ -36,12 +27,6 @@ public final  class SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item extends 
    {
       valueSdt.setProperty("TipLogCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod, 6, 0)));
       valueSdt.setProperty("TipLogNom", GXutil.trim( gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod((int)(GXutil.val(valueSdt.optStringProperty("TipLogCod"), ".")));
-      this.setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom( valueSdt.optStringProperty("TipLogNom"));
    }
 
    /**
@@ -139,31 +124,15 @@ public final  class SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item extends 
       return  ;
    }
 
-   public int getgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod( )
-   {
-      return gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod ;
-   }
-
    public void setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod( int value )
    {
       gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplogcod = value ;
       return  ;
    }
 
-   public String getgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom( )
-   {
-      return gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom ;
-   }
-
    public void setgxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom( String value )
    {
       gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -173,11 +142,6 @@ public final  class SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item extends 
       gxTv_SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item_Tiplognom = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item Clone( )
-   {
-      return (SdtSDPanelTipoLogradouro_Level_Detail_Grid2Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

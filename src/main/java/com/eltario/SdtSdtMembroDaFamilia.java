@@ -252,19 +252,9 @@ public final class SdtSdtMembroDaFamilia extends GXXMLSerializable implements Cl
 		AddObjectProperty("Idade", gxTv_SdtSdtMembroDaFamilia_Idade, false);
 	}
 
-	public int getgxTv_SdtSdtMembroDaFamilia_Cadindunicod( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Cadindunicod ;
-	}
-
 	public void setgxTv_SdtSdtMembroDaFamilia_Cadindunicod( int value )
 	{
 		gxTv_SdtSdtMembroDaFamilia_Cadindunicod = value ;
-	}
-
-	public long getgxTv_SdtSdtMembroDaFamilia_Cadindcod( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Cadindcod ;
 	}
 
 	public void setgxTv_SdtSdtMembroDaFamilia_Cadindcod( long value )
@@ -272,19 +262,9 @@ public final class SdtSdtMembroDaFamilia extends GXXMLSerializable implements Cl
 		gxTv_SdtSdtMembroDaFamilia_Cadindcod = value ;
 	}
 
-	public long getgxTv_SdtSdtMembroDaFamilia_Pacpescod( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Pacpescod ;
-	}
-
 	public void setgxTv_SdtSdtMembroDaFamilia_Pacpescod( long value )
 	{
 		gxTv_SdtSdtMembroDaFamilia_Pacpescod = value ;
-	}
-
-	public String getgxTv_SdtSdtMembroDaFamilia_Pacpesnom( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Pacpesnom ;
 	}
 
 	public void setgxTv_SdtSdtMembroDaFamilia_Pacpesnom( String value )
@@ -292,19 +272,9 @@ public final class SdtSdtMembroDaFamilia extends GXXMLSerializable implements Cl
 		gxTv_SdtSdtMembroDaFamilia_Pacpesnom = value ;
 	}
 
-	public byte getgxTv_SdtSdtMembroDaFamilia_Cadindresp( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Cadindresp ;
-	}
-
 	public void setgxTv_SdtSdtMembroDaFamilia_Cadindresp( byte value )
 	{
 		gxTv_SdtSdtMembroDaFamilia_Cadindresp = value ;
-	}
-
-	public String getgxTv_SdtSdtMembroDaFamilia_Cadindrespnumcns( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Cadindrespnumcns ;
 	}
 
 	public void setgxTv_SdtSdtMembroDaFamilia_Cadindrespnumcns( String value )
@@ -312,19 +282,9 @@ public final class SdtSdtMembroDaFamilia extends GXXMLSerializable implements Cl
 		gxTv_SdtSdtMembroDaFamilia_Cadindrespnumcns = value ;
 	}
 
-	public byte getgxTv_SdtSdtMembroDaFamilia_Cadindativo( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Cadindativo ;
-	}
-
 	public void setgxTv_SdtSdtMembroDaFamilia_Cadindativo( byte value )
 	{
 		gxTv_SdtSdtMembroDaFamilia_Cadindativo = value ;
-	}
-
-	public short getgxTv_SdtSdtMembroDaFamilia_Cadindrelpar( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Cadindrelpar ;
 	}
 
 	public void setgxTv_SdtSdtMembroDaFamilia_Cadindrelpar( short value )
@@ -332,19 +292,9 @@ public final class SdtSdtMembroDaFamilia extends GXXMLSerializable implements Cl
 		gxTv_SdtSdtMembroDaFamilia_Cadindrelpar = value ;
 	}
 
-	public short getgxTv_SdtSdtMembroDaFamilia_Idade( )
-	{
-		return gxTv_SdtSdtMembroDaFamilia_Idade ;
-	}
-
 	public void setgxTv_SdtSdtMembroDaFamilia_Idade( short value )
 	{
 		gxTv_SdtSdtMembroDaFamilia_Idade = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -354,11 +304,6 @@ public final class SdtSdtMembroDaFamilia extends GXXMLSerializable implements Cl
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtSdtMembroDaFamilia Clone( )
-	{
-		return (SdtSdtMembroDaFamilia)(clone()) ;
 	}
 
 	protected String sDateCnv ;

@@ -46,12 +46,6 @@ public final  class SdtSysSaudeMobile_Level_DetailSdt extends GXXMLSerializable 
       entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer( (short)(GXutil.val( entity.optStringProperty("Timer"), ".")));
-      setgxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop( entity.optStringProperty("Gxdynprop"));
-   }
-
    /**
     * Returns 1 for a self-closed element without touching the fields. Otherwise it returns the last
     * read() result, or a negative pass count on failure.
@@ -153,29 +147,14 @@ public final  class SdtSysSaudeMobile_Level_DetailSdt extends GXXMLSerializable 
       AddObjectProperty("Gxdynprop", gxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop, false);
    }
 
-   public short getgxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer( )
-   {
-      return gxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer ;
-   }
-
    public void setgxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer( short value )
    {
       gxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer = value ;
    }
 
-   public String getgxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop( )
-   {
-      return gxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop ;
-   }
-
    public void setgxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop( String value )
    {
       gxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -185,11 +164,6 @@ public final  class SdtSysSaudeMobile_Level_DetailSdt extends GXXMLSerializable 
    {
       gxTv_SdtSysSaudeMobile_Level_DetailSdt_Gxdynprop = "" ;
       sTagName = "" ;
-   }
-
-   public SdtSysSaudeMobile_Level_DetailSdt Clone( )
-   {
-      return (SdtSysSaudeMobile_Level_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

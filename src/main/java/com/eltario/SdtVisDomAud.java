@@ -13,10 +13,6 @@ import java.util.HashMap;
 public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Serializable, IGxBusinessComponent
 {
 	private static HashMap<String, String> mapper = new HashMap<>();
-	public SdtVisDomAud ( int remoteHandle )
-	{
-		this( remoteHandle, new ModelContext(SdtVisDomAud.class));
-	}
 	public SdtVisDomAud ( int remoteHandle ,
 			ModelContext context )
 	{
@@ -690,16 +686,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomaudope");
 		gxTv_SdtVisDomAud_Visdomaudope = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudope_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudope_N = (byte)(1);
-		gxTv_SdtVisDomAud_Visdomaudope = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudope_IsNull( )
-	{
-		return false ;
-	}
 	public java.util.Date getgxTv_SdtVisDomAud_Visdomauddat( )
 	{
 		return gxTv_SdtVisDomAud_Visdomauddat ;
@@ -709,16 +695,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomauddat_N = (byte)(0);
 		SetDirty("Visdomauddat");
 		gxTv_SdtVisDomAud_Visdomauddat = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Visdomauddat_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomauddat_N = (byte)(1);
-		gxTv_SdtVisDomAud_Visdomauddat = (java.util.Date)(GXutil.nullDate());
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomauddat_IsNull( )
-	{
-		return false ;
 	}
 	public String getgxTv_SdtVisDomAud_Visdomaudgeo( )
 	{
@@ -730,16 +706,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomaudgeo");
 		gxTv_SdtVisDomAud_Visdomaudgeo = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudgeo_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudgeo_N = (byte)(1);
-		gxTv_SdtVisDomAud_Visdomaudgeo = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudgeo_IsNull( )
-	{
-		return false ;
-	}
 	public long getgxTv_SdtVisDomAud_Visdomaudpescod( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudpescod ;
@@ -749,16 +715,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomaudpescod_N = (byte)(0);
 		SetDirty("Visdomaudpescod");
 		gxTv_SdtVisDomAud_Visdomaudpescod = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudpescod_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudpescod_N = (byte)(1);
-		gxTv_SdtVisDomAud_Visdomaudpescod = (long)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudpescod_IsNull( )
-	{
-		return false ;
 	}
 	public String getgxTv_SdtVisDomAud_Visdomaudpesnom( )
 	{
@@ -770,16 +726,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomaudpesnom");
 		gxTv_SdtVisDomAud_Visdomaudpesnom = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudpesnom_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudpesnom_N = (byte)(1);
-		gxTv_SdtVisDomAud_Visdomaudpesnom = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudpesnom_IsNull( )
-	{
-		return false ;
-	}
 	public short getgxTv_SdtVisDomAud_Visdomaudoriope( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudoriope ;
@@ -790,16 +736,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomaudoriope");
 		gxTv_SdtVisDomAud_Visdomaudoriope = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudoriope_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudoriope_N = (byte)(1);
-		gxTv_SdtVisDomAud_Visdomaudoriope = (short)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudoriope_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtVisDomAud_Mode( )
 	{
 		return gxTv_SdtVisDomAud_Mode ;
@@ -808,33 +744,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Mode");
 		gxTv_SdtVisDomAud_Mode = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Mode_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Mode = "";
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Mode_IsNull( )
-	{
-		return false ;
-	}
-	public short getgxTv_SdtVisDomAud_Initialized( )
-	{
-		return gxTv_SdtVisDomAud_Initialized ;
-	}
-	public void setgxTv_SdtVisDomAud_Initialized( short value )
-	{
-		SetDirty("Initialized");
-		gxTv_SdtVisDomAud_Initialized = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Initialized_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Initialized = (short)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Initialized_IsNull( )
-	{
-		return false ;
 	}
 	public int getgxTv_SdtVisDomAud_Visdomunicod_Z( )
 	{
@@ -850,10 +759,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomunicod_Z = (int)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomunicod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public int getgxTv_SdtVisDomAud_Visdomcod_Z( )
 	{
 		return gxTv_SdtVisDomAud_Visdomcod_Z ;
@@ -867,10 +772,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtVisDomAud_Visdomcod_Z = (int)(0);
 		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomcod_Z_IsNull( )
-	{
-		return false ;
 	}
 	public long getgxTv_SdtVisDomAud_Visdomaudcod_Z( )
 	{
@@ -886,10 +787,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomaudcod_Z = (long)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudcod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtVisDomAud_Visdomaudope_Z( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudope_Z ;
@@ -903,10 +800,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtVisDomAud_Visdomaudope_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudope_Z_IsNull( )
-	{
-		return false ;
 	}
 	public java.util.Date getgxTv_SdtVisDomAud_Visdomauddat_Z( )
 	{
@@ -922,10 +815,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomauddat_Z = (java.util.Date)(GXutil.nullDate());
 		return  ;
 	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomauddat_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtVisDomAud_Visdomaudgeo_Z( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudgeo_Z ;
@@ -939,10 +828,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtVisDomAud_Visdomaudgeo_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudgeo_Z_IsNull( )
-	{
-		return false ;
 	}
 	public long getgxTv_SdtVisDomAud_Visdomaudpescod_Z( )
 	{
@@ -958,10 +843,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomaudpescod_Z = (long)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudpescod_Z_IsNull( )
-	{
-		return false ;
-	}
 	public String getgxTv_SdtVisDomAud_Visdomaudpesnom_Z( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudpesnom_Z ;
@@ -975,10 +856,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		gxTv_SdtVisDomAud_Visdomaudpesnom_Z = "";
 		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudpesnom_Z_IsNull( )
-	{
-		return false ;
 	}
 	public short getgxTv_SdtVisDomAud_Visdomaudoriope_Z( )
 	{
@@ -994,10 +871,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomaudoriope_Z = (short)(0);
 		return  ;
 	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudoriope_Z_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtVisDomAud_Visdomaudope_N( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudope_N ;
@@ -1006,15 +879,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Visdomaudope_N");
 		gxTv_SdtVisDomAud_Visdomaudope_N = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudope_N_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudope_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudope_N_IsNull( )
-	{
-		return false ;
 	}
 	public byte getgxTv_SdtVisDomAud_Visdomauddat_N( )
 	{
@@ -1025,15 +889,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomauddat_N");
 		gxTv_SdtVisDomAud_Visdomauddat_N = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomauddat_N_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomauddat_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomauddat_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtVisDomAud_Visdomaudgeo_N( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudgeo_N ;
@@ -1042,15 +897,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Visdomaudgeo_N");
 		gxTv_SdtVisDomAud_Visdomaudgeo_N = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudgeo_N_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudgeo_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudgeo_N_IsNull( )
-	{
-		return false ;
 	}
 	public byte getgxTv_SdtVisDomAud_Visdomaudpescod_N( )
 	{
@@ -1061,15 +907,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomaudpescod_N");
 		gxTv_SdtVisDomAud_Visdomaudpescod_N = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudpescod_N_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudpescod_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudpescod_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtVisDomAud_Visdomaudpesnom_N( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudpesnom_N ;
@@ -1079,15 +916,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		SetDirty("Visdomaudpesnom_N");
 		gxTv_SdtVisDomAud_Visdomaudpesnom_N = value;
 	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudpesnom_N_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudpesnom_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudpesnom_N_IsNull( )
-	{
-		return false ;
-	}
 	public byte getgxTv_SdtVisDomAud_Visdomaudoriope_N( )
 	{
 		return gxTv_SdtVisDomAud_Visdomaudoriope_N ;
@@ -1096,15 +924,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 	{
 		SetDirty("Visdomaudoriope_N");
 		gxTv_SdtVisDomAud_Visdomaudoriope_N = value;
-	}
-	public	void	setgxTv_SdtVisDomAud_Visdomaudoriope_N_SetNull( )
-	{
-		gxTv_SdtVisDomAud_Visdomaudoriope_N = (byte)(0);
-		return  ;
-	}
-	public boolean	getgxTv_SdtVisDomAud_Visdomaudoriope_N_IsNull( )
-	{
-		return false ;
 	}
 	public void initialize( int remoteHandle )
 	{
@@ -1128,15 +947,6 @@ public final  class SdtVisDomAud extends GxSilentTrnSdt implements Cloneable, Se
 		gxTv_SdtVisDomAud_Visdomaudgeo_Z = "";
 		gxTv_SdtVisDomAud_Visdomaudpesnom_Z = "";
 		sTagName = "";
-	}
-	public SdtVisDomAud Clone( )
-	{
-		SdtVisDomAud sdt;
-		com.eltario.visdomaud_bc obj;
-		sdt = (SdtVisDomAud)(clone());
-		obj = (com.eltario.visdomaud_bc)(sdt.getTransaction());
-		obj.SetSDT(sdt, (byte)(0));
-		return sdt;
 	}
 	protected byte gxTv_SdtVisDomAud_Visdomaudope_N;
 	protected byte gxTv_SdtVisDomAud_Visdomauddat_N;

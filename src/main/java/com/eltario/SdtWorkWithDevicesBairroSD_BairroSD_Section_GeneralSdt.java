@@ -38,12 +38,6 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt exten
       valueSdt.setProperty("BaiNom", GXutil.trim( gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom));
    }
 
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Baicod((int)(GXutil.val(valueSdt.optStringProperty("BaiCod"), ".")));
-      this.setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom( valueSdt.optStringProperty("BaiNom"));
-   }
-
    /**
     * Returns a positive code on success and 1 for an empty element. On an unrecognised child it
     * returns minus the number of loop passes.
@@ -139,31 +133,15 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt exten
       return  ;
    }
 
-   public int getgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Baicod( )
-   {
-      return gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Baicod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Baicod( int value )
    {
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Baicod = value ;
       return  ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom( )
-   {
-      return gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom( String value )
    {
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -173,11 +151,6 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt exten
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt_Bainom = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt Clone( )
-   {
-      return (SdtWorkWithDevicesBairroSD_BairroSD_Section_GeneralSdt)(clone()) ;
    }
 
    protected short nOutParmCount ;

@@ -40,11 +40,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_D
 		valueEntity.setProperty( "Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop));
 	}
 
-	public  void entitytosdt( IEntity valueEntity )
-	{
-		setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop(valueEntity.optStringProperty("Gxdynprop"));
-	}
-
 	public  short readxml( XMLReader oReader ,
                            String sName )
 	{
@@ -121,19 +116,9 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_D
 
 
 
-	public String getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop ;
-	}
-
 		public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop( String value )
 	{
 		gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop = value;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -141,10 +126,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_D
 		gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt_Gxdynprop = "";
 		sTagName = "";
 		return  ;
-	}
-	public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt Clone( )
-	{
-		return (SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt)(SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_DetailSdt) (clone( )) ;
 	}
 
 

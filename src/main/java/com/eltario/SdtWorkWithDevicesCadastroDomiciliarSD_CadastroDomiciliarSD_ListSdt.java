@@ -32,9 +32,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_L
    public void sdttoentity(IEntity entity) {
    }
 
-   public void entitytosdt(IEntity entity) {
-   }
-
    public short readxml(XMLReader oReader, String sName) {
       this.sTagName = oReader.getName();
       if (oReader.getIsSimple() == 0) {
@@ -79,16 +76,8 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_L
    public void tojson(boolean includeState) {
    }
 
-   public void initialize(int remoteHandle) {
-      this.initialize();
-   }
-
    public void initialize() {
       this.sTagName = "";
-   }
-
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_ListSdt Clone() {
-      return (SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_ListSdt)this.clone();
    }
 
    protected short readOk;

@@ -44,11 +44,6 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt extends GXXM
       entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop( entity.optStringProperty("Gxdynprop"));
-   }
-
    /**
     * Returns 1 for a self-closed element without touching Gxdynprop. Otherwise it returns the last
     * read() result, or a negative pass count on failure.
@@ -135,19 +130,9 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt extends GXXM
       AddObjectProperty("Gxdynprop", gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop, false);
    }
 
-   public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop( )
-   {
-      return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop( String value )
    {
       gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -157,11 +142,6 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt extends GXXM
    {
       gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt_Gxdynprop = "" ;
       sTagName = "" ;
-   }
-
-   public SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt Clone( )
-   {
-      return (SdtWorkWithDevicesCidadaoSD_CidadaoSD_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

@@ -14,8 +14,7 @@ import java.util.HashMap;
 /**
  * Serializable record of the Pes* fields: codes held as byte, short, int or long, text as String,
  * and four dates. It converts to and from XML with readxml and writexml, to JSON with tojson, and
- * to and from IEntity properties with sdttoentity and entitytosdt. All five use the same property
- * names.
+ * to IEntity properties with sdttoentity. All four use the same property names.
  */
 public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -50,8 +49,7 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 	/**
-	 * Writes every field as a string under the same keys that entitytosdt reads. The two methods
-	 * form a round trip, except that text values lose surrounding blanks.
+	 * Writes every field as a string; text values lose surrounding blanks.
 	 */
 	public void sdttoentity(IEntity pone )
 	{
@@ -104,71 +102,6 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 		pone.setProperty("PesTraPis", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis));
 		pone.setProperty("PesCadDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat));
 		pone.setProperty("PesNomSocSoundex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex));
-		return;
-	}
-
-	/**
-	 * Every field is overwritten through its setter, including those whose key the entity lacks.
-	 * Those receive whatever optStringProperty yields for a missing key. No field keeps its
-	 * earlier value.
-	 */
-	public void entitytosdt( IEntity pone )
-	{
-		// val parses with "." as the decimal separator. The double result is cast to long, which
-		// drops any fraction toward zero: "12.9" becomes 12.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod( (long)(GXutil.val( pone.optStringProperty("PesCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns( pone.optStringProperty("PesNumCns"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj( pone.optStringProperty("PesCPFCNPJ"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpf( GXutil.boolval( pone.optStringProperty("PesSemCPF")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa( (byte)(int)(GXutil.val( pone.optStringProperty("PesSemCPFJustificativa"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesdnv( pone.optStringProperty("PesDNV"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom( pone.optStringProperty("PesNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc( pone.optStringProperty("PesNomSoc"));
-		// charToDateREST reads the same text form that dateToCharREST produces in sdttoentity, so
-		// dates pass through an entity round trip unchanged.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat( GXutil.charToDateREST( pone.optStringProperty("PesNasDat")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex( pone.optStringProperty("PesSex"));
-		// Two casts run in turn. First, double to int truncates toward zero. Then int to byte
-		// keeps the low 8 bits. So "3.7" gives 3 and "260" gives 4. PesNacTip and PesEstCiv follow
-		// the same chain.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor( (byte)(int)(GXutil.val( pone.optStringProperty("PesCor"), ".")));
-		// Double to int, then int to short keeps the low 16 bits, so "70000" gives 4464.
-		// PesPaisCod follows the same chain.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod( (short)(int)(GXutil.val( pone.optStringProperty("PesEtnCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom( pone.optStringProperty("PesEtnNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip( (byte)(int)(GXutil.val( pone.optStringProperty("PesNacTip"), ".")));
-		// A double cast straight to int clamps values beyond the int range to Integer.MAX_VALUE or
-		// Integer.MIN_VALUE instead of wrapping. This differs from the byte and short fields
-		// above.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod( (int)(GXutil.val( pone.optStringProperty("PesNacMunCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom( pone.optStringProperty("PesNacMunNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf( pone.optStringProperty("PesNacMunUF"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod( (short)(int)(GXutil.val( pone.optStringProperty("PesPaisCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom( pone.optStringProperty("PesPaisNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor( pone.optStringProperty("PesNacNumPor"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat( GXutil.charToDateREST( pone.optStringProperty("PesNacDatNat")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent( GXutil.charToDateREST( pone.optStringProperty("PesNacDatEnt")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae( pone.optStringProperty("PesNomMae"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai( pone.optStringProperty("PesNomPai"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod( (int)(GXutil.val( pone.optStringProperty("PesTipLogCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom( pone.optStringProperty("PesTipLogNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend( pone.optStringProperty("PesEnd"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum( pone.optStringProperty("PesEndNum"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom( pone.optStringProperty("PesEndCom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod( (int)(GXutil.val( pone.optStringProperty("PesBaiCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom( pone.optStringProperty("PesBaiNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep( pone.optStringProperty("PesCEP"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod( (int)(GXutil.val( pone.optStringProperty("PesMunCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom( pone.optStringProperty("PesMunNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf( pone.optStringProperty("PesMunUF"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon( pone.optStringProperty("PesFon"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel( pone.optStringProperty("PesCel"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail( pone.optStringProperty("PesEmail"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv( (byte)(int)(GXutil.val( pone.optStringProperty("PesEstCiv"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan( pone.optStringProperty("PesTipSan"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis( pone.optStringProperty("PesTraPis"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat( GXutil.charToDateREST( pone.optStringProperty("PesCadDat")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex( pone.optStringProperty("PesNomSocSoundex"));
 		return;
 	}
 
@@ -799,8 +732,7 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	public void tojson( boolean includeState )
 	{
 		// JSON property names equal the XML element names and the IEntity keys. A field renamed in
-		// one of tojson, writexml, readxml, sdttoentity or entitytosdt must be renamed in all
-		// five.
+		// one of tojson, writexml, readxml or sdttoentity must be renamed in all four.
 		AddObjectProperty("PesCod", gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod, false);
 		AddObjectProperty("PesNumCns", gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns, false);
 		AddObjectProperty("PesCPFCNPJ", gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj, false);
@@ -886,22 +818,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 		AddObjectProperty("PesNomSocSoundex", gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex, false);
 	}
 
-	public long getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod( long value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns( String value )
 	{
@@ -910,20 +832,10 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj = value;
 		return  ;
-	}
-
-	public boolean getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpf( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpf ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpf( boolean value )
@@ -932,20 +844,10 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 		return  ;
 	}
 
-	public byte getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa( byte value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa = value;
 		return  ;
-	}
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesdnv( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesdnv ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesdnv( String value )
@@ -955,11 +857,6 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom = value;
@@ -967,26 +864,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc = value;
 		return  ;
 	}
 
-
-	/**
-	 * Returns the stored Date object itself, not a copy, so a caller that mutates it changes this
-	 * record. The other Date getters behave the same way.
-	 */
-	public Date getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat ;
-	}
 
 	/**
 	 * Stores the given reference. initialize and readxml mark an empty date with
@@ -999,22 +882,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex = value;
 		return  ;
 	}
 
-
-	public byte getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor( byte value )
 	{
@@ -1023,22 +896,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public short getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod( short value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom( String value )
 	{
@@ -1047,22 +910,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public byte getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip( byte value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip = value;
 		return  ;
 	}
 
-
-	public int getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod( int value )
 	{
@@ -1071,22 +924,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf( String value )
 	{
@@ -1095,22 +938,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public short getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod( short value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom( String value )
 	{
@@ -1119,22 +952,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor = value;
 		return  ;
 	}
 
-
-	public Date getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat( Date value )
 	{
@@ -1143,22 +966,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public Date getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent( Date value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae( String value )
 	{
@@ -1167,22 +980,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai = value;
 		return  ;
 	}
 
-
-	public int getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod( int value )
 	{
@@ -1191,22 +994,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend( String value )
 	{
@@ -1215,22 +1008,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom( String value )
 	{
@@ -1239,22 +1022,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public int getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod( int value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom( String value )
 	{
@@ -1263,22 +1036,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep = value;
 		return  ;
 	}
 
-
-	public int getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod( int value )
 	{
@@ -1287,22 +1050,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf( String value )
 	{
@@ -1311,22 +1064,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel( String value )
 	{
@@ -1335,22 +1078,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail = value;
 		return  ;
 	}
 
-
-	public byte getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv( byte value )
 	{
@@ -1359,22 +1092,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan = value;
 		return  ;
 	}
 
-
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis ;
-	}
 
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis( String value )
 	{
@@ -1383,11 +1106,6 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public Date getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat( Date value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat = value;
@@ -1395,25 +1113,12 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	}
 
 
-	public String getgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex( )
-	{
-		return gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex( String value )
 	{
 		gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex = value;
 		return  ;
 	}
 
-
-	/**
-	 * step is not read; this overload performs the same reset as initialize().
-	 */
-	public void initialize( int step )
-	{
-		initialize();
-	}
 
 	/**
 	 * Resets every String field to "", every Date field to the null date, and the three scratch
@@ -1458,13 +1163,6 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 		sNumToPad = "";
 	}
 
-	/**
-	 * Typed wrapper over clone(). The call is allowed because the class implements Cloneable.
-	 */
-	public SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt Clone( )
-	{
-		return (SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt)(clone()) ;
-	}
 	/**
 	 * PesMunCod and PesNacMunCod are written with a 9-digit width; PesTipLogCod and PesBaiCod are
 	 * written with a 6-digit width.

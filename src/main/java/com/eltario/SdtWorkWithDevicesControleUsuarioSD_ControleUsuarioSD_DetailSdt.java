@@ -44,11 +44,6 @@ public final  class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Detail
       entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop( entity.optStringProperty("Gxdynprop"));
-   }
-
    /**
     * Returns 1 for a self-closed element without touching Gxdynprop. Otherwise it returns the last
     * read() result, or a negative pass count on failure.
@@ -135,19 +130,9 @@ public final  class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Detail
       AddObjectProperty("Gxdynprop", gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop, false);
    }
 
-   public String getgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop( )
-   {
-      return gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop( String value )
    {
       gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -157,11 +142,6 @@ public final  class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Detail
    {
       gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt_Gxdynprop = "" ;
       sTagName = "" ;
-   }
-
-   public SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt Clone( )
-   {
-      return (SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

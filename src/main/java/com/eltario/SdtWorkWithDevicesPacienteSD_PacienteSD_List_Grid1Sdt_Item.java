@@ -14,15 +14,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item");
-	}
 
 	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -42,15 +33,6 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item ex
 		ent.setProperty("PacPesNasDat", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat));
 		ent.setProperty("PacPesSex", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex));
 		ent.setProperty("PacPesNomMae", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod( (long)(GXutil.val( ent.optStringProperty("PacPesCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom( ent.optStringProperty("PacPesNom") );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat( GXutil.charToDateREST( ent.optStringProperty("PacPesNasDat")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex( ent.optStringProperty("PacPesSex") );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae( ent.optStringProperty("PacPesNomMae") );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -221,19 +203,9 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item ex
 		AddObjectProperty("PacPesNomMae", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae, false);
 	}
 
-	public long getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod( long value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpescod = value ;
-	}
-
-	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom( String value )
@@ -241,19 +213,9 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item ex
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnom = value ;
 	}
 
-	public Date getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat( Date value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnasdat = value ;
-	}
-
-	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex( String value )
@@ -261,19 +223,9 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item ex
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpessex = value ;
 	}
 
-	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae( String value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item_Pacpesnommae = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -285,11 +237,6 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item ex
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPacienteSD_PacienteSD_List_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sDateCnv ;

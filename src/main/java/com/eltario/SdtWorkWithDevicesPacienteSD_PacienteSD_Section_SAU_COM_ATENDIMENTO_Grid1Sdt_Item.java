@@ -13,15 +13,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item");
-	}
 
 	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -39,13 +30,6 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATEND
 		ent.setProperty("ComUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod, 6, 0)));
 		ent.setProperty("ComCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod, 14, 0)));
 		ent.setProperty("ComUniNom", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod( (int)(GXutil.val( ent.optStringProperty("ComUniCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod( (long)(GXutil.val( ent.optStringProperty("ComCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom( ent.optStringProperty("ComUniNom") );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -150,19 +134,9 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATEND
 		AddObjectProperty("ComUniNom", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom, false);
 	}
 
-	public int getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod( int value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comunicod = value ;
-	}
-
-	public long getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod( long value )
@@ -170,30 +144,15 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATEND
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comcod = value ;
 	}
 
-	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom( String value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item_Comuninom = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_COM_ATENDIMENTO_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sTagName;

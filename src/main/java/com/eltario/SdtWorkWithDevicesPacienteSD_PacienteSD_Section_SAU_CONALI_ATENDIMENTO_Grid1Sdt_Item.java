@@ -13,15 +13,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item");
-	}
 
 	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -39,13 +30,6 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_AT
 		ent.setProperty("ConAliUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliunicod, 6, 0)));
 		ent.setProperty("ConAliCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conalicod, 14, 0)));
 		ent.setProperty("ConAliUniNom", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliunicod( (int)(GXutil.val( ent.optStringProperty("ConAliUniCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conalicod( (long)(GXutil.val( ent.optStringProperty("ConAliCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom( ent.optStringProperty("ConAliUniNom") );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -150,19 +134,9 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_AT
 		AddObjectProperty("ConAliUniNom", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom, false);
 	}
 
-	public int getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliunicod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliunicod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliunicod( int value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliunicod = value ;
-	}
-
-	public long getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conalicod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conalicod ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conalicod( long value )
@@ -170,30 +144,15 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_AT
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conalicod = value ;
 	}
 
-	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom( String value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item_Conaliuninom = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPacienteSD_PacienteSD_Section_SAU_CONALI_ATENDIMENTO_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sTagName;

@@ -14,16 +14,6 @@ import java.util.HashMap;
  */
 public final  class SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item.class));
-   }
-
-   public SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item");
-   }
-
    public SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item( int remoteHandle ,
                                                                           ModelContext context )
    {
@@ -40,13 +30,6 @@ public final  class SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_It
       entity.setProperty("RiscoIdosoCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosocod, 6, 0)));
       entity.setProperty("RiscoIdosoAteUniNom", GXutil.trim( gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom));
       entity.setProperty("RiscoIdosoAteUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod, 6, 0)));
-   }
-
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosocod( (int)(GXutil.val( entity.optStringProperty("RiscoIdosoCod"), ".")));
-      setgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom( entity.optStringProperty("RiscoIdosoAteUniNom"));
-      setgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod( (int)(GXutil.val( entity.optStringProperty("RiscoIdosoAteUniCod"), ".")));
    }
 
    public short readxml( XMLReader oReader ,
@@ -155,19 +138,9 @@ public final  class SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_It
       AddObjectProperty("RiscoIdosoAteUniCod", gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosocod( )
-   {
-      return gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosocod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosocod( int value )
    {
       gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosocod = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom( )
-   {
-      return gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom ;
    }
 
    public void setgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom( String value )
@@ -175,30 +148,15 @@ public final  class SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_It
       gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom = value ;
    }
 
-   public int getgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod( )
-   {
-      return gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod( int value )
    {
       gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateunicod = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )
    {
       gxTv_SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item_Riscoidosoateuninom = "" ;
       sTagName = "" ;
-   }
-
-   public SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item Clone( )
-   {
-      return (SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

@@ -14,14 +14,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
 	private static HashMap mapper = new HashMap();
 
-	public SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item() {
-		this(new ModelContext(SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item(ModelContext context) {
-		super(context, "SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item");
-	}
-
 	public SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
 		super(remoteHandle, context, "SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item");
 	}
@@ -34,12 +26,6 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sd
 	public void sdttoentity(IEntity entity) {
 		entity.setProperty("NotificaSeq", GXutil.trim(GXutil.str(gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq, 4, 0)));
 		entity.setProperty("NotificaData", GXutil.dateToCharREST(gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificadata));
-	}
-
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq((short) GXutil.val(entity.optStringProperty("NotificaSeq"), "."));
-		setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificadata(GXutil.charToDateREST(entity.optStringProperty("NotificaData")));
-		return;
 	}
 
 	@Override
@@ -123,24 +109,12 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sd
 		return;
 	}
 
-	public short getgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq() {
-		return gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq(short value) {
 		gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq = value;
 	}
 
-	public Date getgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificadata() {
-		return gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificadata;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificadata(Date value) {
 		gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificadata = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -148,10 +122,6 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sd
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item Clone() {
-		return (SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item) clone();
 	}
 
 	protected short gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_SAU_NOT_Grid1Sdt_Item_Notificaseq;

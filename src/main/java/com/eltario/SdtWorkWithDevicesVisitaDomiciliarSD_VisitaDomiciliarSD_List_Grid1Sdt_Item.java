@@ -15,16 +15,6 @@ import java.util.HashMap;
  */
 public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item.class));
-   }
-
-   public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item");
-   }
-
    public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item( int remoteHandle ,
                                                                                       ModelContext context )
    {
@@ -45,17 +35,6 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
       entity.setProperty("VisDomProPesNom", GXutil.trim( gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdompropesnom));
       entity.setProperty("VisDOmTipoImovel", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomtipoimovel, 2, 0)));
       entity.setProperty("PacPesNom", GXutil.trim( gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom));
-   }
-
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicod( (int)(GXutil.val( entity.optStringProperty("VisDomUnicod"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomcod( (int)(GXutil.val( entity.optStringProperty("VisDomCod"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomdat( GXutil.charToDateREST( entity.optStringProperty("VisDomDat")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicnes( (int)(GXutil.val( entity.optStringProperty("VisDomUniCnes"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdompropesnom( entity.optStringProperty("VisDomProPesNom"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomtipoimovel( (byte)(GXutil.val( entity.optStringProperty("VisDOmTipoImovel"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom( entity.optStringProperty("PacPesNom"));
    }
 
    public short readxml( XMLReader oReader ,
@@ -259,19 +238,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
       AddObjectProperty("PacPesNom", gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicod( int value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicod = value ;
-   }
-
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomcod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomcod ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomcod( int value )
@@ -279,19 +248,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomcod = value ;
    }
 
-   public java.util.Date getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomdat( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomdat ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomdat( java.util.Date value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomdat = value ;
-   }
-
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicnes( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicnes ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicnes( int value )
@@ -299,19 +258,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomunicnes = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdompropesnom( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdompropesnom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdompropesnom( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdompropesnom = value ;
-   }
-
-   public byte getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomtipoimovel( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomtipoimovel ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomtipoimovel( byte value )
@@ -319,19 +268,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Visdomtipoimovel = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item_Pacpesnom = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )
@@ -342,11 +281,6 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
-   }
-
-   public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item Clone( )
-   {
-      return (SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_List_Grid1Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

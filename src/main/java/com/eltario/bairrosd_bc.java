@@ -15,19 +15,10 @@ import com.genexus.internet.MsgList;
  */
 public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
 {
-   public bairrosd_bc( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( bairrosd_bc.class ));
-   }
-
    public bairrosd_bc( int remoteHandle ,
                  ModelContext context )
    {
       super( remoteHandle , context);
-   }
-
-   public void inittrn( )
-   {
    }
 
    public void getInsDefault( )
@@ -144,10 +135,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey9D37( )
    {
       /* Using cursor BC009D4 */
@@ -196,20 +183,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = sMode37 ;
       }
       pr_default.close(3);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey9D37( ) ;
-      if ( RcdFound37 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -405,27 +378,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
       }
    }
 
-   public void scanKeyNext9D37( )
-   {
-      pr_default.readNext(8);
-      RcdFound37 = (short)(0) ;
-      scanKeyLoad9D37( ) ;
-   }
-
-   public void scanKeyLoad9D37( )
-   {
-      sMode37 = Gx_mode ;
-      Gx_mode = "DSP";
-      if ( (pr_default.getStatus(8) != 101) )
-      {
-         RcdFound37 = (short)(1) ;
-         A92BaiCod = BC009D10_A92BaiCod[0] ;
-         A1070BaiNom = BC009D10_A1070BaiNom[0] ;
-         n1070BaiNom = BC009D10_n1070BaiNom[0] ;
-      }
-      Gx_mode = sMode37 ;
-   }
-
    public void scanKeyEnd9D37( )
    {
       pr_default.close(8);
@@ -455,10 +407,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
-   public void disableAttributes9D37( )
-   {
-   }
-
    public void addRow9D37( )
    {
       VarsToRow37( bcBairroSD) ;
@@ -476,16 +424,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
       Z1070BaiNom = "" ;
    }
 
-   public void initAll9D37( )
-   {
-      A92BaiCod = 0 ;
-      initializeNonKey9D37( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
-   }
-
    public void VarsToRow37( SdtBairroSD obj37 )
    {
       obj37.setgxTv_SdtBairroSD_Mode( Gx_mode );
@@ -495,11 +433,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
       obj37.setgxTv_SdtBairroSD_Bainom_Z( Z1070BaiNom );
       obj37.setgxTv_SdtBairroSD_Bainom_N( (byte)((byte)((n1070BaiNom)?1:0)) );
       obj37.setgxTv_SdtBairroSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow37( SdtBairroSD obj37 )
-   {
-      obj37.setgxTv_SdtBairroSD_Baicod( A92BaiCod );
    }
 
    public void RowToVars37( SdtBairroSD obj37 ,
@@ -863,11 +796,6 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
    public void ReloadFromSDT( )
    {
       RowToVars37( bcBairroSD, 1) ;
-   }
-
-   public SdtBairroSD getBairroSD_BC( )
-   {
-      return bcBairroSD ;
    }
 
    protected void cleanup( )

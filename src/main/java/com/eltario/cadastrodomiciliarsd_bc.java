@@ -349,7 +349,7 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 	 * DomUniCod and DomCod have an n partner.
 	 */
    /**
-    * These are fetch buffers filled by cursor 39; scanKeyLoad98360 reads only element 0 of each.
+    * These are fetch buffers filled by cursor 39; scanKeyStart98360 reads only element 0 of each.
     */
 	private String[] BC009841_A5798DomUniNom ;
 	private int[] BC009841_A5799DomUniCnes ;
@@ -913,7 +913,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
     */
    /**
     * Passed to the Mode setter unchanged, once at the start and once at the end of VarsToRow360.
-    * KeyVarsToRow360 does not use it.
     */
    /**
     * Mode of the row being processed. Read from the object and never derived here.
@@ -1029,7 +1028,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 	private Date i6389DomDataInclusao ;
 	private boolean i6421DomForaArea ;
 	private byte i7942DomAtivo ;
-	private int i994DomMunCod ;
 	private boolean n5798DomUniNom ;
 	private boolean n5799DomUniCnes ;
 	private boolean n5800DomProPesNom ;
@@ -1122,22 +1120,10 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
     */
 	private int trnEnded ;
 
-	/**
-	 * Builds its own ModelContext from this class, for callers that have no context to pass in.
-	 */
-	public cadastrodomiciliarsd_bc( int remoteHandle )
-	{
-		super( remoteHandle , new ModelContext( cadastrodomiciliarsd_bc.class )) ;
-	}
-
 	public cadastrodomiciliarsd_bc( int remoteHandle ,
 									ModelContext context )
 	{
 		super( remoteHandle , context);
-	}
-
-	public void inittrn( )
-	{
 	}
 
 	/**
@@ -2385,9 +2371,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
       pr_default.close(22);
    }
 
-   public void enableDisable() {
-   }
-
    /**
     * Existence test only. RcdFound360 is 1 for any status except 101 (not found), and no column
     * values are taken from cursor 23.
@@ -2581,24 +2564,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
          }
          pr_default.close(24);
       }
-   }
-
-   /**
-    * Chooses insert or update mode from a plain existence check, then loads the row. For a key
-    * that does not exist, the load leaves the fields cleared, ready for an insert.
-    */
-   public void getEqualNoModal( )
-   {
-      getKey98360( ) ;
-      if ( (RcdFound360 == 0) )
-      {
-         Gx_mode = "INS" ;
-      }
-      else
-      {
-         Gx_mode = "UPD" ;
-      }
-      getByPrimaryKey( ) ;
    }
 
    /**
@@ -3046,7 +3011,7 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 
    /**
     * Opens cursor 39 on unit code plus household code and loads the first row. The cursor stays
-    * open for scanKeyNext98360.
+    * open until scanKeyEnd98360.
     */
    public void scanKeyStart98360( )
    {
@@ -3219,195 +3184,13 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
       }
    }
 
-   /**
-    * Advances cursor 39, which scanKeyStart98360 must already have opened.
-    */
-   public void scanKeyNext98360( )
-   {
-      pr_default.readNext(39);
-      // Cleared before loading, so the flag reflects only the row this readNext fetched.
-      RcdFound360 = 0 ;
-      scanKeyLoad98360( ) ;
-   }
-
 	/**
 	 * Silent transaction over the Dom* record. It reads rows from cursor 39, assigns identifiers on
 	 * insert, and reports rejections through GX_msglist and AnyError rather than exceptions.
 	 */
 
-   public void scanKeyLoad98360( )
-   {
-      // The caller's mode is saved and forced to "DSP" while the row is copied, then restored at
-      // the end. Anything in between that checks Gx_mode sees display mode, not the caller's mode.
-      sMode360 = Gx_mode ;
-      Gx_mode = "DSP";
-      // Only a status other than 101 on cursor 39 copies the row. With 101, RcdFound360 and every
-      // field keep whatever they held before the call.
-      if ( ( pr_default.getStatus(39) != 101 ) )
-      {
-         RcdFound360 = (short)(1) ;
-         // Only slot 0 of each fetch buffer is read. A989DomCod and A988DomUniCod are copied
-         // without a null flag; every other field carries its n-prefixed flag alongside.
-         A989DomCod = BC009841_A989DomCod[0] ;
-         A5812DomCEP = BC009841_A5812DomCEP[0] ;
-         n5812DomCEP = BC009841_n5812DomCEP[0] ;
-         A6421DomForaArea = BC009841_A6421DomForaArea[0] ;
-         n6421DomForaArea = BC009841_n6421DomForaArea[0] ;
-         A7942DomAtivo = BC009841_A7942DomAtivo[0] ;
-         n7942DomAtivo = BC009841_n7942DomAtivo[0] ;
-         A5953DomUuid = BC009841_A5953DomUuid[0] ;
-         n5953DomUuid = BC009841_n5953DomUuid[0] ;
-         A5954DomUuidOrigem = BC009841_A5954DomUuidOrigem[0] ;
-         n5954DomUuidOrigem = BC009841_n5954DomUuidOrigem[0] ;
-         A6308DomIne = BC009841_A6308DomIne[0] ;
-         n6308DomIne = BC009841_n6308DomIne[0] ;
-         A5798DomUniNom = BC009841_A5798DomUniNom[0] ;
-         n5798DomUniNom = BC009841_n5798DomUniNom[0] ;
-         A5799DomUniCnes = BC009841_A5799DomUniCnes[0] ;
-         n5799DomUniCnes = BC009841_n5799DomUniCnes[0] ;
-         A5842DomFicAtu = BC009841_A5842DomFicAtu[0] ;
-         n5842DomFicAtu = BC009841_n5842DomFicAtu[0] ;
-         A5800DomProPesNom = BC009841_A5800DomProPesNom[0] ;
-         n5800DomProPesNom = BC009841_n5800DomProPesNom[0] ;
-         A5801DomProPesNumCns = BC009841_A5801DomProPesNumCns[0] ;
-         n5801DomProPesNumCns = BC009841_n5801DomProPesNumCns[0] ;
-         A6392DomProSit = BC009841_A6392DomProSit[0] ;
-         n6392DomProSit = BC009841_n6392DomProSit[0] ;
-         A5802DomProEspNom = BC009841_A5802DomProEspNom[0] ;
-         n5802DomProEspNom = BC009841_n5802DomProEspNom[0] ;
-         A5804DomProEspCborDes = BC009841_A5804DomProEspCborDes[0] ;
-         n5804DomProEspCborDes = BC009841_n5804DomProEspCborDes[0] ;
-         A5805DomDat = BC009841_A5805DomDat[0] ;
-         n5805DomDat = BC009841_n5805DomDat[0] ;
-         A8034DomLogradouroNom = BC009841_A8034DomLogradouroNom[0] ;
-         n8034DomLogradouroNom = BC009841_n8034DomLogradouroNom[0] ;
-         A5806DomTipLogNom = BC009841_A5806DomTipLogNom[0] ;
-         n5806DomTipLogNom = BC009841_n5806DomTipLogNom[0] ;
-         A5807DomTipLogSig = BC009841_A5807DomTipLogSig[0] ;
-         n5807DomTipLogSig = BC009841_n5807DomTipLogSig[0] ;
-         A5808DomEnd = BC009841_A5808DomEnd[0] ;
-         n5808DomEnd = BC009841_n5808DomEnd[0] ;
-         A8038DomSemNumero = BC009841_A8038DomSemNumero[0] ;
-         n8038DomSemNumero = BC009841_n8038DomSemNumero[0] ;
-         A5809DomEndNum = BC009841_A5809DomEndNum[0] ;
-         n5809DomEndNum = BC009841_n5809DomEndNum[0] ;
-         A5810DomEndCom = BC009841_A5810DomEndCom[0] ;
-         n5810DomEndCom = BC009841_n5810DomEndCom[0] ;
-         A5811DomBaiNom = BC009841_A5811DomBaiNom[0] ;
-         n5811DomBaiNom = BC009841_n5811DomBaiNom[0] ;
-         A5813DomMunNom = BC009841_A5813DomMunNom[0] ;
-         n5813DomMunNom = BC009841_n5813DomMunNom[0] ;
-         A5814DomMunUF = BC009841_A5814DomMunUF[0] ;
-         n5814DomMunUF = BC009841_n5814DomMunUF[0] ;
-         A5815DomMunIBGE = BC009841_A5815DomMunIBGE[0] ;
-         n5815DomMunIBGE = BC009841_n5815DomMunIBGE[0] ;
-         A5816DomTelRes = BC009841_A5816DomTelRes[0] ;
-         n5816DomTelRes = BC009841_n5816DomTelRes[0] ;
-         A5817DomTelRef = BC009841_A5817DomTelRef[0] ;
-         n5817DomTelRef = BC009841_n5817DomTelRef[0] ;
-         A5820DomConMor = BC009841_A5820DomConMor[0] ;
-         n5820DomConMor = BC009841_n5820DomConMor[0] ;
-         A5818DomLocMor = BC009841_A5818DomLocMor[0] ;
-         n5818DomLocMor = BC009841_n5818DomLocMor[0] ;
-         A5819DomTip = BC009841_A5819DomTip[0] ;
-         n5819DomTip = BC009841_n5819DomTip[0] ;
-         A5825DomNumMor = BC009841_A5825DomNumMor[0] ;
-         n5825DomNumMor = BC009841_n5825DomNumMor[0] ;
-         A5826DomNumCom = BC009841_A5826DomNumCom[0] ;
-         n5826DomNumCom = BC009841_n5826DomNumCom[0] ;
-         A5823DomTipAce = BC009841_A5823DomTipAce[0] ;
-         n5823DomTipAce = BC009841_n5823DomTipAce[0] ;
-         A5821DomConPos = BC009841_A5821DomConPos[0] ;
-         n5821DomConPos = BC009841_n5821DomConPos[0] ;
-         A5827DomMatPre = BC009841_A5827DomMatPre[0] ;
-         n5827DomMatPre = BC009841_n5827DomMatPre[0] ;
-         A5824DomEneEle = BC009841_A5824DomEneEle[0] ;
-         n5824DomEneEle = BC009841_n5824DomEneEle[0] ;
-         A5822DomAbaAgu = BC009841_A5822DomAbaAgu[0] ;
-         n5822DomAbaAgu = BC009841_n5822DomAbaAgu[0] ;
-         A5828DomTraAgu = BC009841_A5828DomTraAgu[0] ;
-         n5828DomTraAgu = BC009841_n5828DomTraAgu[0] ;
-         A12380DomTipEne = BC009841_A12380DomTipEne[0] ;
-         n12380DomTipEne = BC009841_n12380DomTipEne[0] ;
-         A5829DomEscSan = BC009841_A5829DomEscSan[0] ;
-         n5829DomEscSan = BC009841_n5829DomEscSan[0] ;
-         A5830DomDesLix = BC009841_A5830DomDesLix[0] ;
-         n5830DomDesLix = BC009841_n5830DomDesLix[0] ;
-         A5831DomPosAni = BC009841_A5831DomPosAni[0] ;
-         n5831DomPosAni = BC009841_n5831DomPosAni[0] ;
-         A5832DomAniGat = BC009841_A5832DomAniGat[0] ;
-         n5832DomAniGat = BC009841_n5832DomAniGat[0] ;
-         A5833DomAniCac = BC009841_A5833DomAniCac[0] ;
-         n5833DomAniCac = BC009841_n5833DomAniCac[0] ;
-         A5834DomAniPas = BC009841_A5834DomAniPas[0] ;
-         n5834DomAniPas = BC009841_n5834DomAniPas[0] ;
-         A5835DomAniCri = BC009841_A5835DomAniCri[0] ;
-         n5835DomAniCri = BC009841_n5835DomAniCri[0] ;
-         A12376DomAniMac = BC009841_A12376DomAniMac[0] ;
-         n12376DomAniMac = BC009841_n12376DomAniMac[0] ;
-         A12377DomAniGal = BC009841_A12377DomAniGal[0] ;
-         n12377DomAniGal = BC009841_n12377DomAniGal[0] ;
-         A12378DomAniPor = BC009841_A12378DomAniPor[0] ;
-         n12378DomAniPor = BC009841_n12378DomAniPor[0] ;
-         A12379DomAniRep = BC009841_A12379DomAniRep[0] ;
-         n12379DomAniRep = BC009841_n12379DomAniRep[0] ;
-         A5836DomAniOut = BC009841_A5836DomAniOut[0] ;
-         n5836DomAniOut = BC009841_n5836DomAniOut[0] ;
-         A5837DomQtdAni = BC009841_A5837DomQtdAni[0] ;
-         n5837DomQtdAni = BC009841_n5837DomQtdAni[0] ;
-         A5838DomTerRec = BC009841_A5838DomTerRec[0] ;
-         n5838DomTerRec = BC009841_n5838DomTerRec[0] ;
-         A6309DomMicroarea = BC009841_A6309DomMicroarea[0] ;
-         n6309DomMicroarea = BC009841_n6309DomMicroarea[0] ;
-         A6310DomTipoImovel = BC009841_A6310DomTipoImovel[0] ;
-         n6310DomTipoImovel = BC009841_n6310DomTipoImovel[0] ;
-         A6312DomPontoReferencia = BC009841_A6312DomPontoReferencia[0] ;
-         n6312DomPontoReferencia = BC009841_n6312DomPontoReferencia[0] ;
-         A12364DomLat = BC009841_A12364DomLat[0] ;
-         n12364DomLat = BC009841_n12364DomLat[0] ;
-         A12365DomLon = BC009841_A12365DomLon[0] ;
-         n12365DomLon = BC009841_n12365DomLon[0] ;
-         A6313DomInstituicaoPermanencia = BC009841_A6313DomInstituicaoPermanencia[0] ;
-         n6313DomInstituicaoPermanencia = BC009841_n6313DomInstituicaoPermanencia[0] ;
-         A6413DomOutrosProfVinculados = BC009841_A6413DomOutrosProfVinculados[0] ;
-         n6413DomOutrosProfVinculados = BC009841_n6413DomOutrosProfVinculados[0] ;
-         A6315DomNomeResponsavelTecnico = BC009841_A6315DomNomeResponsavelTecnico[0] ;
-         n6315DomNomeResponsavelTecnico = BC009841_n6315DomNomeResponsavelTecnico[0] ;
-         A6316DomCnsResponsavelTecnico = BC009841_A6316DomCnsResponsavelTecnico[0] ;
-         n6316DomCnsResponsavelTecnico = BC009841_n6316DomCnsResponsavelTecnico[0] ;
-         A6317DomCargoInstituicao = BC009841_A6317DomCargoInstituicao[0] ;
-         n6317DomCargoInstituicao = BC009841_n6317DomCargoInstituicao[0] ;
-         A6318DomTelefoneTecnico = BC009841_A6318DomTelefoneTecnico[0] ;
-         n6318DomTelefoneTecnico = BC009841_n6318DomTelefoneTecnico[0] ;
-         A6389DomDataInclusao = BC009841_A6389DomDataInclusao[0] ;
-         n6389DomDataInclusao = BC009841_n6389DomDataInclusao[0] ;
-         A6390DomUsuarioInclusao = BC009841_A6390DomUsuarioInclusao[0] ;
-         n6390DomUsuarioInclusao = BC009841_n6390DomUsuarioInclusao[0] ;
-         A9309DomLatitude = BC009841_A9309DomLatitude[0] ;
-         n9309DomLatitude = BC009841_n9309DomLatitude[0] ;
-         A9310DomLongitude = BC009841_A9310DomLongitude[0] ;
-         n9310DomLongitude = BC009841_n9310DomLongitude[0] ;
-         A988DomUniCod = BC009841_A988DomUniCod[0] ;
-         A990DomProPesCod = BC009841_A990DomProPesCod[0] ;
-         n990DomProPesCod = BC009841_n990DomProPesCod[0] ;
-         A991DomProEspCod = BC009841_A991DomProEspCod[0] ;
-         n991DomProEspCod = BC009841_n991DomProEspCod[0] ;
-         A992DomTipLogCod = BC009841_A992DomTipLogCod[0] ;
-         n992DomTipLogCod = BC009841_n992DomTipLogCod[0] ;
-         A993DomBaiCod = BC009841_A993DomBaiCod[0] ;
-         n993DomBaiCod = BC009841_n993DomBaiCod[0] ;
-         A994DomMunCod = BC009841_A994DomMunCod[0] ;
-         n994DomMunCod = BC009841_n994DomMunCod[0] ;
-         A8033DomLogradouroCod = BC009841_A8033DomLogradouroCod[0] ;
-         n8033DomLogradouroCod = BC009841_n8033DomLogradouroCod[0] ;
-         A5803DomProEspCborCod = BC009841_A5803DomProEspCborCod[0] ;
-         n5803DomProEspCborCod = BC009841_n5803DomProEspCborCod[0] ;
-      }
-      Gx_mode = sMode360;
-   }
-
    /**
-    * This closes cursor 39, the same cursor scanKeyLoad98360 reads. Call it once the scan is
+    * This closes cursor 39, the cursor scanKeyStart98360 opens. Call it once the scan is
     * finished.
     */
    public void scanKeyEnd98360( )
@@ -3509,10 +3292,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
    }
 
    public void beforeValidate98360( )
-   {
-   }
-
-   public void disableAttributes98360( )
    {
    }
 
@@ -3775,41 +3554,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 	}
 
 	/**
-	 * initializeNonKey98360 never touches A988DomUniCod or A989DomCod. Within this class, this
-	 * method is the only place that zeroes the two key fields. Both steps are independent, so
-	 * their order does not matter.
-	 */
-	public void initAll98360( )
-	{
-		A988DomUniCod = 0 ;
-		A989DomCod = 0 ;
-		initializeNonKey98360( ) ;
-	}
-
-	/**
-	 * Only these six fields take their value from the matching i field on insert. Every other
-	 * non-key field keeps what initializeNonKey98360 left in it, so a new default belongs here and
-	 * not there.
-	 */
-	public void standaloneModalInsert( )
-	{
-		// Each copy is followed by clearing the field's n flag, so the inserted value counts as
-		// set even when the i field holds an empty or zero value.
-		A6421DomForaArea = i6421DomForaArea ;
-		n6421DomForaArea = false ;
-		A7942DomAtivo = i7942DomAtivo ;
-		n7942DomAtivo = false ;
-		A5812DomCEP = i5812DomCEP ;
-		n5812DomCEP = false ;
-		A994DomMunCod = i994DomMunCod ;
-		n994DomMunCod = false ;
-		A5805DomDat = i5805DomDat ;
-		n5805DomDat = false ;
-		A6389DomDataInclusao = i6389DomDataInclusao ;
-		n6389DomDataInclusao = false ;
-	}
-
-	/**
 	 * Copies the domicile attributes, their "Z" (previous) values and their null
 	 * flags into the SdtCadastroDomiciliarSD object, and copies the key attributes
 	 * into it.
@@ -3906,8 +3650,7 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
       obj360.setgxTv_SdtCadastroDomiciliarSD_Domlongitude( A9310DomLongitude );
       obj360.setgxTv_SdtCadastroDomiciliarSD_Domforaarea( A6421DomForaArea );
       obj360.setgxTv_SdtCadastroDomiciliarSD_Domativo( A7942DomAtivo );
-      // The two key fields are copied last in the value block. KeyVarsToRow360 copies the same two
-      // and nothing else.
+      // The two key fields are copied last in the value block.
       obj360.setgxTv_SdtCadastroDomiciliarSD_Domunicod( A988DomUniCod );
       obj360.setgxTv_SdtCadastroDomiciliarSD_Domcod( A989DomCod );
       // Z values begin here. Their order differs from the value block: the keys DomUniCod and
@@ -4054,17 +3797,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
       // leaves this method with Gx_mode as its mode, whatever the setters in between did to it. No
       // line in this method writes Gx_mode, so both calls pass the same value.
       obj360.setgxTv_SdtCadastroDomiciliarSD_Mode( Gx_mode );
-   }
-
-   /**
-    * Copies only the compound key, DomUniCod (an int) and DomCod (a long), into obj360. Mode, the
-    * other attributes, the Z values and the null flags are not touched by this method. obj360 must
-    * not be null, since its first setter call dereferences it.
-    */
-   public void KeyVarsToRow360( SdtCadastroDomiciliarSD obj360 )
-   {
-      obj360.setgxTv_SdtCadastroDomiciliarSD_Domunicod( A988DomUniCod );
-      obj360.setgxTv_SdtCadastroDomiciliarSD_Domcod( A989DomCod );
    }
 
 	/**
@@ -4802,11 +4534,6 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 	public void ReloadFromSDT( )
 	{
 		RowToVars360( bcCadastroDomiciliarSD, 1) ;
-	}
-
-	public SdtCadastroDomiciliarSD getCadastroDomiciliarSD_BC( )
-	{
-		return bcCadastroDomiciliarSD ;
 	}
 
 	@Override

@@ -12,19 +12,10 @@ import com.genexus.internet.MsgList;
 
 public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
 {
-   public cidadaosd_bc( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( cidadaosd_bc.class ));
-   }
-
    public cidadaosd_bc( int remoteHandle ,
                         ModelContext context )
    {
       super( remoteHandle , context);
-   }
-
-   public void inittrn( )
-   {
    }
 
    public void getInsDefault( )
@@ -473,10 +464,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
       pr_default.close(6);
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey9C42( )
    {
       /* Using cursor BC009C9 */
@@ -597,20 +584,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = sMode42 ;
       }
       pr_default.close(8);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey9C42( ) ;
-      if ( RcdFound42 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -889,117 +862,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
       }
    }
 
-   public void scanKeyNext9C42( )
-   {
-      pr_default.readNext(13);
-      RcdFound42 = (short)(0) ;
-      scanKeyLoad9C42( ) ;
-   }
-
-   public void scanKeyLoad9C42( )
-   {
-      sMode42 = Gx_mode ;
-      Gx_mode = "DSP";
-      if ( (pr_default.getStatus(13) != 101) )
-      {
-         RcdFound42 = (short)(1) ;
-         A230PesCod = BC009C15_A230PesCod[0] ;
-         A1171PesTip = BC009C15_A1171PesTip[0] ;
-         n1171PesTip = BC009C15_n1171PesTip[0] ;
-         A1114PesNom = BC009C15_A1114PesNom[0] ;
-         n1114PesNom = BC009C15_n1114PesNom[0] ;
-         A1242PesSex = BC009C15_A1242PesSex[0] ;
-         n1242PesSex = BC009C15_n1242PesSex[0] ;
-         A1241PesCor = BC009C15_A1241PesCor[0] ;
-         n1241PesCor = BC009C15_n1241PesCor[0] ;
-         A1243PesNasDat = BC009C15_A1243PesNasDat[0] ;
-         n1243PesNasDat = BC009C15_n1243PesNasDat[0] ;
-         A1220PesFon = BC009C15_A1220PesFon[0] ;
-         n1220PesFon = BC009C15_n1220PesFon[0] ;
-         A1238PesCel = BC009C15_A1238PesCel[0] ;
-         n1238PesCel = BC009C15_n1238PesCel[0] ;
-         A1245PesNacTip = BC009C15_A1245PesNacTip[0] ;
-         n1245PesNacTip = BC009C15_n1245PesNacTip[0] ;
-         A365PesNacMunCod = BC009C15_A365PesNacMunCod[0] ;
-         n365PesNacMunCod = BC009C15_n365PesNacMunCod[0] ;
-         A1250PesNacMunNom = BC009C15_A1250PesNacMunNom[0] ;
-         n1250PesNacMunNom = BC009C15_n1250PesNacMunNom[0] ;
-         A1251PesNacMunUF = BC009C15_A1251PesNacMunUF[0] ;
-         n1251PesNacMunUF = BC009C15_n1251PesNacMunUF[0] ;
-         A369PesPaisCod = BC009C15_A369PesPaisCod[0] ;
-         n369PesPaisCod = BC009C15_n369PesPaisCod[0] ;
-         A2487PesPaisNom = BC009C15_A2487PesPaisNom[0] ;
-         n2487PesPaisNom = BC009C15_n2487PesPaisNom[0] ;
-         A1247PesNacDatNat = BC009C15_A1247PesNacDatNat[0] ;
-         n1247PesNacDatNat = BC009C15_n1247PesNacDatNat[0] ;
-         A1249PesNacDatEnt = BC009C15_A1249PesNacDatEnt[0] ;
-         n1249PesNacDatEnt = BC009C15_n1249PesNacDatEnt[0] ;
-         A1248PesNacNumPor = BC009C15_A1248PesNacNumPor[0] ;
-         n1248PesNacNumPor = BC009C15_n1248PesNacNumPor[0] ;
-         A368PesTipLogCod = BC009C15_A368PesTipLogCod[0] ;
-         n368PesTipLogCod = BC009C15_n368PesTipLogCod[0] ;
-         A3297PesTipLogNom = BC009C15_A3297PesTipLogNom[0] ;
-         n3297PesTipLogNom = BC009C15_n3297PesTipLogNom[0] ;
-         A3298PesTipLogSig = BC009C15_A3298PesTipLogSig[0] ;
-         n3298PesTipLogSig = BC009C15_n3298PesTipLogSig[0] ;
-         A1231PesEnd = BC009C15_A1231PesEnd[0] ;
-         n1231PesEnd = BC009C15_n1231PesEnd[0] ;
-         A1232PesEndNum = BC009C15_A1232PesEndNum[0] ;
-         n1232PesEndNum = BC009C15_n1232PesEndNum[0] ;
-         A1233PesEndCom = BC009C15_A1233PesEndCom[0] ;
-         n1233PesEndCom = BC009C15_n1233PesEndCom[0] ;
-         A367PesBaiCod = BC009C15_A367PesBaiCod[0] ;
-         n367PesBaiCod = BC009C15_n367PesBaiCod[0] ;
-         A2468PesBaiNom = BC009C15_A2468PesBaiNom[0] ;
-         n2468PesBaiNom = BC009C15_n2468PesBaiNom[0] ;
-         A1230PesCEP = BC009C15_A1230PesCEP[0] ;
-         n1230PesCEP = BC009C15_n1230PesCEP[0] ;
-         A364PesMunCod = BC009C15_A364PesMunCod[0] ;
-         n364PesMunCod = BC009C15_n364PesMunCod[0] ;
-         A1159PesMunNom = BC009C15_A1159PesMunNom[0] ;
-         n1159PesMunNom = BC009C15_n1159PesMunNom[0] ;
-         A1160PesMunUF = BC009C15_A1160PesMunUF[0] ;
-         n1160PesMunUF = BC009C15_n1160PesMunUF[0] ;
-         A371PesEtnCod = BC009C15_A371PesEtnCod[0] ;
-         n371PesEtnCod = BC009C15_n371PesEtnCod[0] ;
-         A2490PesEtnNom = BC009C15_A2490PesEtnNom[0] ;
-         n2490PesEtnNom = BC009C15_n2490PesEtnNom[0] ;
-         A1252PesNomPai = BC009C15_A1252PesNomPai[0] ;
-         n1252PesNomPai = BC009C15_n1252PesNomPai[0] ;
-         A1253PesNomMae = BC009C15_A1253PesNomMae[0] ;
-         n1253PesNomMae = BC009C15_n1253PesNomMae[0] ;
-         A6086PesNomSoc = BC009C15_A6086PesNomSoc[0] ;
-         n6086PesNomSoc = BC009C15_n6086PesNomSoc[0] ;
-         A373PesCPFCNPJ = BC009C15_A373PesCPFCNPJ[0] ;
-         n373PesCPFCNPJ = BC009C15_n373PesCPFCNPJ[0] ;
-         A374PesNumCns = BC009C15_A374PesNumCns[0] ;
-         n374PesNumCns = BC009C15_n374PesNumCns[0] ;
-         A1269PesTraPis = BC009C15_A1269PesTraPis[0] ;
-         n1269PesTraPis = BC009C15_n1269PesTraPis[0] ;
-         A6087PesTipSan = BC009C15_A6087PesTipSan[0] ;
-         n6087PesTipSan = BC009C15_n6087PesTipSan[0] ;
-         A1235PesEmail = BC009C15_A1235PesEmail[0] ;
-         n1235PesEmail = BC009C15_n1235PesEmail[0] ;
-         A4292PesNomSoundex = BC009C15_A4292PesNomSoundex[0] ;
-         n4292PesNomSoundex = BC009C15_n4292PesNomSoundex[0] ;
-         A10807PesNomSocSoundex = BC009C15_A10807PesNomSocSoundex[0] ;
-         n10807PesNomSocSoundex = BC009C15_n10807PesNomSocSoundex[0] ;
-         A4298PesNomMaeSoundex = BC009C15_A4298PesNomMaeSoundex[0] ;
-         n4298PesNomMaeSoundex = BC009C15_n4298PesNomMaeSoundex[0] ;
-         A1240PesEstCiv = BC009C15_A1240PesEstCiv[0] ;
-         n1240PesEstCiv = BC009C15_n1240PesEstCiv[0] ;
-         A1274PesCadDat = BC009C15_A1274PesCadDat[0] ;
-         n1274PesCadDat = BC009C15_n1274PesCadDat[0] ;
-         A12343PesSemCPF = BC009C15_A12343PesSemCPF[0] ;
-         n12343PesSemCPF = BC009C15_n12343PesSemCPF[0] ;
-         A12344PesSemCPFJustificativa = BC009C15_A12344PesSemCPFJustificativa[0] ;
-         n12344PesSemCPFJustificativa = BC009C15_n12344PesSemCPFJustificativa[0] ;
-         A12375PesDNV = BC009C15_A12375PesDNV[0] ;
-         n12375PesDNV = BC009C15_n12375PesDNV[0] ;
-      }
-      Gx_mode = sMode42 ;
-   }
-
    public void scanKeyEnd9C42( )
    {
       pr_default.close(13);
@@ -1026,10 +888,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    public void beforeValidate9C42( )
-   {
-   }
-
-   public void disableAttributes9C42( )
    {
    }
 
@@ -1185,16 +1043,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
       Z12375PesDNV = "" ;
    }
 
-   public void initAll9C42( )
-   {
-      A230PesCod = 0 ;
-      initializeNonKey9C42( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
-   }
-
    public void VarsToRow42( SdtCidadaoSD obj42 )
    {
       obj42.setgxTv_SdtCidadaoSD_Mode( Gx_mode );
@@ -1339,11 +1187,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
       obj42.setgxTv_SdtCidadaoSD_Pessemcpfjustificativa_N( (byte)((byte)((n12344PesSemCPFJustificativa)?1:0)) );
       obj42.setgxTv_SdtCidadaoSD_Pesdnv_N( (byte)((byte)((n12375PesDNV)?1:0)) );
       obj42.setgxTv_SdtCidadaoSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow42( SdtCidadaoSD obj42 )
-   {
-      obj42.setgxTv_SdtCidadaoSD_Pescod( A230PesCod );
    }
 
    public void RowToVars42( SdtCidadaoSD obj42 ,
@@ -1870,11 +1713,6 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
    public void ReloadFromSDT( )
    {
       RowToVars42( bcCidadaoSD, 1) ;
-   }
-
-   public SdtCidadaoSD getCidadaoSD_BC( )
-   {
-      return bcCidadaoSD ;
    }
 
    protected void cleanup( )

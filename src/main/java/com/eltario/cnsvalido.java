@@ -188,11 +188,6 @@ public final  class cnsvalido extends GXProcedure implements IGxProcedure
       super(remoteHandle, context, "");
    }
 
-   public cnsvalido( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext(cnsvalido.class), "");
-   }
-
    private boolean returnInSub ;
    private short Gx_err ;
    private long AV12resto ;

@@ -14,20 +14,11 @@ import com.genexus.dummy.GXSDPanel;
  * current values, Z fields the values last read or written, n fields the null flags.
  */
 public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentTrn {
-   public controleusuariosd_bc( int remoteHandle )
-   {
-      this(remoteHandle, new ModelContext(controleusuariosd_bc.class));
-   }
-
    public controleusuariosd_bc( int remoteHandle,
 			    ModelContext context )
    {
       super(remoteHandle, context);
    }
-
-  public void inittrn( )
- {
- }
 
    public void getInsDefault( )
    {
@@ -245,10 +236,6 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
       pr_default.close(4);
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey0C67( )
    {
       /* Using cursor BC00C8 */
@@ -305,20 +292,6 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
          Gx_mode = sMode67 ;
       }
       pr_default.close(0);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey0C67( ) ;
-      if ( RcdFound67 == 0 )
-      {
-         Gx_mode = "INS" ;
-      }
-      else
-      {
-         Gx_mode = "UPD" ;
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -611,17 +584,6 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
       Z2355UsuExc = (byte)(0) ;
    }
 
-   public void initAll0C67( )
-   {
-      A466UsuCod = 0 ;
-      A375PrgCod = "" ;
-      initializeNonKey0C67( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
-   }
-
    public void VarsToRow67( com.eltario.SdtControleUsuarioSD controle )
    {
       controle.setgxTv_SdtControleUsuarioSD_Mode( Gx_mode );
@@ -672,12 +634,6 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
       controle.setgxTv_SdtControleUsuarioSD_Grpcod_N( (byte)((byte)((n376GrpCod)?1:0)) );
       controle.setgxTv_SdtControleUsuarioSD_Grpnom_N( (byte)((byte)((n1123GrpNom)?1:0)) );
       controle.setgxTv_SdtControleUsuarioSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow67( com.eltario.SdtControleUsuarioSD controle )
-   {
-      controle.setgxTv_SdtControleUsuarioSD_Usucod( A466UsuCod );
-      controle.setgxTv_SdtControleUsuarioSD_Prgcod( A375PrgCod );
    }
 
    public void RowToVars67( com.eltario.SdtControleUsuarioSD controle ,
@@ -1141,11 +1097,6 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
    public void ReloadFromSDT( )
    {
       RowToVars67( bcControleUsuarioSD, 1) ;
-   }
-
-   public com.eltario.SdtControleUsuarioSD getControleUsuarioSD_BC( )
-   {
-      return bcControleUsuarioSD ;
    }
 
    protected void cleanup( )

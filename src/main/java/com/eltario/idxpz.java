@@ -2,8 +2,6 @@ package com.eltario;
 
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.metadata.GenexusApplication;
-import com.ralvono.base.services.IGxProcedure;
-import com.ralvono.base.services.IPropertiesObject;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -12,24 +10,8 @@ import com.genexus.ModelContext;
  * Gives the version of the model the app was generated from, as the app start registers it
  * (major.minor), for the main menu's version caption.
  */
-public final  class idxpz extends GXProcedure implements IGxProcedure
+public final  class idxpz extends GXProcedure
 {
-   @Override
-   public boolean execute( IPropertiesObject _object) {
-      String[] aP0 = new String[] {_object.optStringProperty("versao")};
-      try {
-         execute( aP0);
-         _object.setProperty("versao", GXutil.trim( aP0[0]));
-      } catch ( ArrayIndexOutOfBoundsException aioobe) {
-      }
-      return true;
-   }
-
-   public idxpz( int remoteHandle )
-   {
-      super( remoteHandle, new ModelContext( idxpz.class ), "" );
-   }
-
    public idxpz( int remoteHandle ,
                  ModelContext context )
    {

@@ -40,22 +40,9 @@ public final class psau_inc_cadind extends GXProcedure implements IGxProcedure {
        return true;
     }
 
-    public psau_inc_cadind( int remoteHandle) {
-       super( remoteHandle, new ModelContext( psau_inc_cadind.class), "");
-    }
-
     public psau_inc_cadind( int remoteHandle,
                             ModelContext context) {
        super( remoteHandle, context, "");
-    }
-
-    public long executeUdp( int aP0 )
-    {
-       this.cadIndUniCod = aP0;
-       psau_inc_cadind.this.result = new long[1];
-       initialize();
-       privateExecute();
-       return result[0] ;
     }
 
     public void execute( int aP0 ,

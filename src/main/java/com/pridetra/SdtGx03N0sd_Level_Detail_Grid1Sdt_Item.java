@@ -14,14 +14,6 @@ import java.util.HashMap;
 public final class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
 	private static HashMap mapper = new HashMap();
 
-	public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item() {
-		this(new ModelContext(SdtGx03N0sd_Level_Detail_Grid1Sdt_Item.class));
-	}
-
-	public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item(ModelContext context) {
-		super(context, "SdtGx03N0sd_Level_Detail_Grid1Sdt_Item");
-	}
-
 	public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
 		super(remoteHandle, context, "SdtGx03N0sd_Level_Detail_Grid1Sdt_Item");
 	}
@@ -36,14 +28,6 @@ public final class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		entity.setProperty("ProPesNumCns", GXutil.trim(gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns));
 		entity.setProperty("ProNumCR", GXutil.trim(gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr));
 		entity.setProperty("ProDatFim", GXutil.dateToCharREST(gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim));
-	}
-
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod((long) GXutil.val(entity.optStringProperty("ProPesCod"), "."));
-		setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns(entity.optStringProperty("ProPesNumCns"));
-		setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr(entity.optStringProperty("ProNumCR"));
-		setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim(GXutil.charToDateREST(entity.optStringProperty("ProDatFim")));
-		return;
 	}
 
 	@Override
@@ -151,40 +135,20 @@ public final class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		return;
 	}
 
-	public long getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod() {
-		return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod;
-	}
-
 	public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod(long value) {
 		gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod = value;
-	}
-
-	public String getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns() {
-		return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns;
 	}
 
 	public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns(String value) {
 		gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propesnumcns = value;
 	}
 
-	public String getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr() {
-		return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr;
-	}
-
 	public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr(String value) {
 		gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Pronumcr = value;
 	}
 
-	public Date getgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim() {
-		return gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim;
-	}
-
 	public void setgxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim(Date value) {
 		gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Prodatfim = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -194,10 +158,6 @@ public final class SdtGx03N0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtGx03N0sd_Level_Detail_Grid1Sdt_Item Clone() {
-		return (SdtGx03N0sd_Level_Detail_Grid1Sdt_Item) clone();
 	}
 
 	protected long gxTv_SdtGx03N0sd_Level_Detail_Grid1Sdt_Item_Propescod;

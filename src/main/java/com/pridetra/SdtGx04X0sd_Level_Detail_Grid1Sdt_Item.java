@@ -13,14 +13,6 @@ import java.util.HashMap;
 public final class SdtGx04X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
 	private static HashMap mapper = new HashMap();
 
-	public SdtGx04X0sd_Level_Detail_Grid1Sdt_Item() {
-		this(new ModelContext(SdtGx04X0sd_Level_Detail_Grid1Sdt_Item.class));
-	}
-
-	public SdtGx04X0sd_Level_Detail_Grid1Sdt_Item(ModelContext context) {
-		super(context, "SdtGx04X0sd_Level_Detail_Grid1Sdt_Item");
-	}
-
 	public SdtGx04X0sd_Level_Detail_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
 		super(remoteHandle, context, "SdtGx04X0sd_Level_Detail_Grid1Sdt_Item");
 	}
@@ -34,13 +26,6 @@ public final class SdtGx04X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		entity.setProperty("UniCod", GXutil.trim(GXutil.str(gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod, 6, 0)));
 		entity.setProperty("UniNom", GXutil.trim(gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Uninom));
 		entity.setProperty("UniCep", GXutil.trim(gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicep));
-	}
-
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod((int) GXutil.val(entity.optStringProperty("UniCod"), "."));
-		setgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Uninom(entity.optStringProperty("UniNom"));
-		setgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicep(entity.optStringProperty("UniCep"));
-		return;
 	}
 
 	@Override
@@ -125,32 +110,16 @@ public final class SdtGx04X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		return;
 	}
 
-	public int getgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod() {
-		return gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod;
-	}
-
 	public void setgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod(int value) {
 		gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod = value;
-	}
-
-	public String getgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Uninom() {
-		return gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Uninom;
 	}
 
 	public void setgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Uninom(String value) {
 		gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Uninom = value;
 	}
 
-	public String getgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicep() {
-		return gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicep;
-	}
-
 	public void setgxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicep(String value) {
 		gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicep = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -159,10 +128,6 @@ public final class SdtGx04X0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializa
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtGx04X0sd_Level_Detail_Grid1Sdt_Item Clone() {
-		return (SdtGx04X0sd_Level_Detail_Grid1Sdt_Item) clone();
 	}
 
 	protected int gxTv_SdtGx04X0sd_Level_Detail_Grid1Sdt_Item_Unicod;

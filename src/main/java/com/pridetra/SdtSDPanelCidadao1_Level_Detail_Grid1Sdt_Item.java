@@ -14,15 +14,6 @@ import java.util.HashMap;
 public final class SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item.class));
-	}
-
-	public SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item");
-	}
 
 	public SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -43,16 +34,6 @@ public final class SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item extends GXXMLSe
 		ent.setProperty("PacPesCPFCNPJ", GXutil.trim( gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj));
 		ent.setProperty("PacPesNumCns", GXutil.trim( gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnumcns));
 		ent.setProperty("PacPesNomMae", GXutil.trim( gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescod( (long)(GXutil.val( ent.optStringProperty("PacPesCod"), ".")) );
-		setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnom( ent.optStringProperty("PacPesNom") );
-		setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnasdat( GXutil.charToDateREST( ent.optStringProperty("PacPesNasDat")) );
-		setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj( ent.optStringProperty("PacPesCPFCNPJ") );
-		setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnumcns( ent.optStringProperty("PacPesNumCns") );
-		setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae( ent.optStringProperty("PacPesNomMae") );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -238,19 +219,9 @@ public final class SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item extends GXXMLSe
 		AddObjectProperty("PacPesNomMae", gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae, false);
 	}
 
-	public long getgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescod( )
-	{
-		return gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescod ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescod( long value )
 	{
 		gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescod = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnom( )
-	{
-		return gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnom ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnom( String value )
@@ -258,19 +229,9 @@ public final class SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item extends GXXMLSe
 		gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnom = value ;
 	}
 
-	public Date getgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnasdat( )
-	{
-		return gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnasdat ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnasdat( Date value )
 	{
 		gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnasdat = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj( )
-	{
-		return gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj( String value )
@@ -278,29 +239,14 @@ public final class SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item extends GXXMLSe
 		gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnumcns( )
-	{
-		return gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnumcns ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnumcns( String value )
 	{
 		gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnumcns = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae( )
-	{
-		return gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae( String value )
 	{
 		gxTv_SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item_Pacpesnommae = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -313,11 +259,6 @@ public final class SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item extends GXXMLSe
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item Clone( )
-	{
-		return (SdtSDPanelCidadao1_Level_Detail_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sDateCnv ;

@@ -14,15 +14,6 @@ import java.util.HashMap;
 public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item.class));
-	}
-
-	public SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item");
-	}
 
 	public SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -59,32 +50,6 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		ent.setProperty("PacPesEtnCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetncod, 3, 0)));
 		ent.setProperty("PacPesEtnNom", GXutil.trim( gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetnnom));
 		ent.setProperty("PacPesTraPis", GXutil.trim( gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescod( (long)(GXutil.val( ent.optStringProperty("PacPesCod"), ".")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnom( ent.optStringProperty("PacPesNom") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnasdat( GXutil.charToDateREST( ent.optStringProperty("PacPesNasDat")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj( ent.optStringProperty("PacPesCPFCNPJ") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnumcns( ent.optStringProperty("PacPesNumCns") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnommae( ent.optStringProperty("PacPesNomMae") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpessex( ent.optStringProperty("PacPesSex") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescor( (byte)(GXutil.val( ent.optStringProperty("PacPesCor"), ".")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnomsoc( ent.optStringProperty("PacPesNomSoc") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnompai( ent.optStringProperty("PacPesNomPai") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnactip( (byte)(GXutil.val( ent.optStringProperty("PacPesNacTip"), ".")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmuncod( (int)(GXutil.val( ent.optStringProperty("PacPesNacMunCod"), ".")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunnom( ent.optStringProperty("PacPesNacMunNom") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunuf( ent.optStringProperty("PacPesNacMunUF") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaiscod( (short)(GXutil.val( ent.optStringProperty("PacPesPaisCod"), ".")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaisnom( ent.optStringProperty("PacPesPaisNom") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatnat( GXutil.charToDateREST( ent.optStringProperty("PacPesNacDatNat")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacnumpor( ent.optStringProperty("PacPesNacNumPor") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatent( GXutil.charToDateREST( ent.optStringProperty("PacPesNacDatEnt")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetncod( (short)(GXutil.val( ent.optStringProperty("PacPesEtnCod"), ".")) );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetnnom( ent.optStringProperty("PacPesEtnNom") );
-		setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis( ent.optStringProperty("PacPesTraPis") );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -582,19 +547,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		AddObjectProperty("PacPesTraPis", gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis, false);
 	}
 
-	public long getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescod( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescod ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescod( long value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescod = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnom( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnom ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnom( String value )
@@ -602,19 +557,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnom = value ;
 	}
 
-	public Date getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnasdat( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnasdat ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnasdat( Date value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnasdat = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj( String value )
@@ -622,19 +567,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescpfcnpj = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnumcns( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnumcns ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnumcns( String value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnumcns = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnommae( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnommae ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnommae( String value )
@@ -642,19 +577,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnommae = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpessex( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpessex ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpessex( String value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpessex = value ;
-	}
-
-	public byte getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescor( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescor ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescor( byte value )
@@ -662,19 +587,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpescor = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnomsoc( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnomsoc ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnomsoc( String value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnomsoc = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnompai( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnompai ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnompai( String value )
@@ -682,19 +597,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnompai = value ;
 	}
 
-	public byte getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnactip( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnactip ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnactip( byte value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnactip = value ;
-	}
-
-	public int getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmuncod( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmuncod ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmuncod( int value )
@@ -702,19 +607,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmuncod = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunnom( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunnom ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunnom( String value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunnom = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunuf( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunuf ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunuf( String value )
@@ -722,19 +617,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacmunuf = value ;
 	}
 
-	public short getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaiscod( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaiscod ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaiscod( short value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaiscod = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaisnom( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaisnom ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaisnom( String value )
@@ -742,19 +627,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpespaisnom = value ;
 	}
 
-	public Date getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatnat( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatnat ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatnat( Date value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatnat = value ;
-	}
-
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacnumpor( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacnumpor ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacnumpor( String value )
@@ -762,19 +637,9 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacnumpor = value ;
 	}
 
-	public Date getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatent( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatent ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatent( Date value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesnacdatent = value ;
-	}
-
-	public short getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetncod( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetncod ;
 	}
 
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetncod( short value )
@@ -782,29 +647,14 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetncod = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetnnom( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetnnom ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetnnom( String value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpesetnnom = value ;
 	}
 
-	public String getgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis( )
-	{
-		return gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis ;
-	}
-
 	public void setgxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis( String value )
 	{
 		gxTv_SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item_Pacpestrapis = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -828,11 +678,6 @@ public final class SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item extends GXXMLSer
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item Clone( )
-	{
-		return (SdtSDPanelCidadao_Level_Detail_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sDateCnv ;

@@ -11,15 +11,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item( )
-   {
-      this(  new ModelContext(SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item.class));
-   }
-
-   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item");
-   }
 
    public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
                                               ModelContext context )
@@ -36,12 +27,6 @@ public final  class SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item extends GXXMLSeri
    {
       valueSdt.setProperty("EtnCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod, 3, 0)));
       valueSdt.setProperty("EtnNom", GXutil.trim( gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod((short)(int)(GXutil.val(valueSdt.optStringProperty("EtnCod"), ".")));
-      this.setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom( valueSdt.optStringProperty("EtnNom"));
    }
 
    /**
@@ -139,31 +124,15 @@ public final  class SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item extends GXXMLSeri
       return  ;
    }
 
-   public short getgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod( )
-   {
-      return gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod ;
-   }
-
    public void setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod( short value )
    {
       gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etncod = value ;
       return  ;
    }
 
-   public String getgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom( )
-   {
-      return gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom ;
-   }
-
    public void setgxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom( String value )
    {
       gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -173,11 +142,6 @@ public final  class SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item extends GXXMLSeri
       gxTv_SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item_Etnnom = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item Clone( )
-   {
-      return (SdtSDPanelEtnia_Level_Detail_Grid2Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

@@ -11,15 +11,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item( )
-   {
-      this(  new ModelContext(SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item.class));
-   }
-
-   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item");
-   }
 
    public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
                                              ModelContext context )
@@ -36,12 +27,6 @@ public final  class SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item extends GXXMLSeria
    {
       valueSdt.setProperty("InepCodigo", GXutil.trim( GXutil.str( gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo, 8, 0)));
       valueSdt.setProperty("InepEstabelecimento", GXutil.trim( gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo((int)(GXutil.val(valueSdt.optStringProperty("InepCodigo"), ".")));
-      this.setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento( valueSdt.optStringProperty("InepEstabelecimento"));
    }
 
    /**
@@ -139,31 +124,15 @@ public final  class SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item extends GXXMLSeria
       return  ;
    }
 
-   public int getgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo( )
-   {
-      return gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo ;
-   }
-
    public void setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo( int value )
    {
       gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepcodigo = value ;
       return  ;
    }
 
-   public String getgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento( )
-   {
-      return gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento ;
-   }
-
    public void setgxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento( String value )
    {
       gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -173,11 +142,6 @@ public final  class SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item extends GXXMLSeria
       gxTv_SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item_Inepestabelecimento = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item Clone( )
-   {
-      return (SdtSDPanelINEP_Level_Detail_Grid2Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

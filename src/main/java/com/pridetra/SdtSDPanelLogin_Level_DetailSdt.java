@@ -37,14 +37,6 @@ public final class SdtSDPanelLogin_Level_DetailSdt extends GXXMLSerializable imp
 		entity.setProperty("Gxdesc_unidade", GXutil.trim(gxTv_SdtSDPanelLogin_Level_DetailSdt_Gxdesc_unidade));
 	}
 
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtSDPanelLogin_Level_DetailSdt_Login(entity.optStringProperty("Login"));
-		setgxTv_SdtSDPanelLogin_Level_DetailSdt_Senha(entity.optStringProperty("Senha"));
-		setgxTv_SdtSDPanelLogin_Level_DetailSdt_Unidade((int) GXutil.val(entity.optStringProperty("Unidade"), "."));
-		setgxTv_SdtSDPanelLogin_Level_DetailSdt_Gxdesc_unidade(entity.optStringProperty("Gxdesc_unidade"));
-		return;
-	}
-
 	@Override
 	public short readxml(XMLReader oReader, String sName) {
 		sTagName = (String) oReader.getName();
@@ -139,40 +131,20 @@ public final class SdtSDPanelLogin_Level_DetailSdt extends GXXMLSerializable imp
 		return;
 	}
 
-	public String getgxTv_SdtSDPanelLogin_Level_DetailSdt_Login() {
-		return gxTv_SdtSDPanelLogin_Level_DetailSdt_Login;
-	}
-
 	public void setgxTv_SdtSDPanelLogin_Level_DetailSdt_Login(String value) {
 		gxTv_SdtSDPanelLogin_Level_DetailSdt_Login = value;
-	}
-
-	public String getgxTv_SdtSDPanelLogin_Level_DetailSdt_Senha() {
-		return gxTv_SdtSDPanelLogin_Level_DetailSdt_Senha;
 	}
 
 	public void setgxTv_SdtSDPanelLogin_Level_DetailSdt_Senha(String value) {
 		gxTv_SdtSDPanelLogin_Level_DetailSdt_Senha = value;
 	}
 
-	public int getgxTv_SdtSDPanelLogin_Level_DetailSdt_Unidade() {
-		return gxTv_SdtSDPanelLogin_Level_DetailSdt_Unidade;
-	}
-
 	public void setgxTv_SdtSDPanelLogin_Level_DetailSdt_Unidade(int value) {
 		gxTv_SdtSDPanelLogin_Level_DetailSdt_Unidade = value;
 	}
 
-	public String getgxTv_SdtSDPanelLogin_Level_DetailSdt_Gxdesc_unidade() {
-		return gxTv_SdtSDPanelLogin_Level_DetailSdt_Gxdesc_unidade;
-	}
-
 	public void setgxTv_SdtSDPanelLogin_Level_DetailSdt_Gxdesc_unidade(String value) {
 		gxTv_SdtSDPanelLogin_Level_DetailSdt_Gxdesc_unidade = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -182,10 +154,6 @@ public final class SdtSDPanelLogin_Level_DetailSdt extends GXXMLSerializable imp
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtSDPanelLogin_Level_DetailSdt Clone() {
-		return (SdtSDPanelLogin_Level_DetailSdt) clone();
 	}
 
 	protected String gxTv_SdtSDPanelLogin_Level_DetailSdt_Login;

@@ -11,15 +11,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item( )
-   {
-      this(  new ModelContext(SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item.class));
-   }
-
-   public SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item");
-   }
 
    public SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
                                                    ModelContext context )
@@ -36,12 +27,6 @@ public final  class SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item extends GXXM
    {
       valueSdt.setProperty("LogradouroCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradourocod, 6, 0)));
       valueSdt.setProperty("LogradouroNom", GXutil.trim( gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradourocod((int)(GXutil.val(valueSdt.optStringProperty("LogradouroCod"), ".")));
-      this.setgxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom( valueSdt.optStringProperty("LogradouroNom"));
    }
 
    /**
@@ -139,31 +124,15 @@ public final  class SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item extends GXXM
       return  ;
    }
 
-   public int getgxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradourocod( )
-   {
-      return gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradourocod ;
-   }
-
    public void setgxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradourocod( int value )
    {
       gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradourocod = value ;
       return  ;
    }
 
-   public String getgxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom( )
-   {
-      return gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom ;
-   }
-
    public void setgxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom( String value )
    {
       gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -173,11 +142,6 @@ public final  class SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item extends GXXM
       gxTv_SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item_Logradouronom = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item Clone( )
-   {
-      return (SdtSDPanelLogradouro_Level_Detail_Grid2Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

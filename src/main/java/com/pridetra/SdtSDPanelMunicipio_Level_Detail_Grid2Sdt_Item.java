@@ -11,15 +11,6 @@ import com.genexus.xml.GXXMLSerializable;
 public final  class SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    private static java.util.HashMap mapper = new java.util.HashMap();
-   public SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item( )
-   {
-      this(  new ModelContext(SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item.class));
-   }
-
-   public SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item");
-   }
 
    public SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
                                                   ModelContext context )
@@ -37,13 +28,6 @@ public final  class SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item extends GXXML
       valueSdt.setProperty("MunCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Muncod, 9, 0)));
       valueSdt.setProperty("MunNom", GXutil.trim( gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munnom));
       valueSdt.setProperty("MunUF", GXutil.trim( gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf));
-   }
-
-   public  void entitytosdt( IEntity valueSdt )
-   {
-      this.setgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Muncod((int)(GXutil.val(valueSdt.optStringProperty("MunCod"), ".")));
-      this.setgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munnom( valueSdt.optStringProperty("MunNom"));
-      this.setgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf( valueSdt.optStringProperty("MunUF"));
    }
 
    /**
@@ -156,20 +140,10 @@ public final  class SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item extends GXXML
       return  ;
    }
 
-   public int getgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Muncod( )
-   {
-      return gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Muncod ;
-   }
-
    public void setgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Muncod( int value )
    {
       gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Muncod = value ;
       return  ;
-   }
-
-   public String getgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munnom( )
-   {
-      return gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munnom ;
    }
 
    public void setgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munnom( String value )
@@ -178,20 +152,9 @@ public final  class SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item extends GXXML
       return  ;
    }
 
-   public String getgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf( )
-   {
-      return gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf ;
-   }
-
    public void setgxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf( String value )
    {
       gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf = value ;
-      return  ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
       return  ;
    }
 
@@ -202,11 +165,6 @@ public final  class SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item extends GXXML
       gxTv_SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item_Munuf = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   public SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item Clone( )
-   {
-      return (SdtSDPanelMunicipio_Level_Detail_Grid2Sdt_Item)(clone()) ;
    }
 
    protected short nOutParmCount ;

@@ -23,14 +23,6 @@ public final class SdtSDPanelPais_Level_Detail_Grid2Sdt_Item extends GXXMLSerial
     protected short readOk;
     protected String sTagName;
     
-    public SdtSDPanelPais_Level_Detail_Grid2Sdt_Item() {
-        this(new ModelContext(SdtSDPanelPais_Level_Detail_Grid2Sdt_Item.class));
-    }
-    
-    public SdtSDPanelPais_Level_Detail_Grid2Sdt_Item(final ModelContext context) {
-        super(context, "SdtSDPanelPais_Level_Detail_Grid2Sdt_Item");
-    }
-    
     public SdtSDPanelPais_Level_Detail_Grid2Sdt_Item(final int remoteHandle, final ModelContext context) {
         super(remoteHandle, context, "SdtSDPanelPais_Level_Detail_Grid2Sdt_Item");
     }
@@ -45,13 +37,6 @@ public final class SdtSDPanelPais_Level_Detail_Grid2Sdt_Item extends GXXMLSerial
         // Pads to width 3 with no decimals, then trims, so 7 is sent as "7".
         entity.setProperty("PaisCod", GXutil.trim(GXutil.str(this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paiscod, 3, 0)));
         entity.setProperty("PaisNom", GXutil.trim(this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom));
-    }
-    
-    public void entitytosdt(final IEntity entity) {
-        // The double is cast through int, then short, so out-of-range codes wrap: 40000 becomes
-        // -25536. Fractions are cut toward zero.
-        this.setgxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paiscod((short)GXutil.val(entity.optStringProperty("PaisCod"), "."));
-        this.setgxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom(entity.optStringProperty("PaisNom"));
     }
     
     @Override
@@ -137,24 +122,12 @@ public final class SdtSDPanelPais_Level_Detail_Grid2Sdt_Item extends GXXMLSerial
         this.AddObjectProperty("PaisNom", this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom, false);
     }
     
-    public short getgxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paiscod() {
-        return this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paiscod;
-    }
-    
     public void setgxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paiscod(final short value) {
         this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paiscod = value;
     }
     
-    public String getgxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom() {
-        return this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom;
-    }
-    
     public void setgxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom(final String value) {
         this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom = value;
-    }
-    
-    public void initialize(final int remoteHandle) {
-        this.initialize();
     }
     
     @Override
@@ -162,10 +135,6 @@ public final class SdtSDPanelPais_Level_Detail_Grid2Sdt_Item extends GXXMLSerial
         // PaisCod is not reset here.
         this.gxTv_SdtSDPanelPais_Level_Detail_Grid2Sdt_Item_Paisnom = "";
         this.sTagName = "";
-    }
-    
-    public SdtSDPanelPais_Level_Detail_Grid2Sdt_Item Clone() {
-        return (SdtSDPanelPais_Level_Detail_Grid2Sdt_Item)this.clone();
     }
     
     static {

@@ -27,14 +27,6 @@ public final class SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item extends 
     protected short readOk;
     protected String sTagName;
     
-    public SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item() {
-        this(new ModelContext(SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item.class));
-    }
-    
-    public SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item(final ModelContext context) {
-        super(context, "SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item");
-    }
-    
     public SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item(final int remoteHandle, final ModelContext context) {
         super(remoteHandle, context, "SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item");
     }
@@ -54,19 +46,6 @@ public final class SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item extends 
         entity.setProperty("ProPesNumCns", GXutil.trim(this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnumcns));
         entity.setProperty("EspNom", GXutil.trim(this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom));
         entity.setProperty("EspCborCod", GXutil.trim(this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod));
-    }
-    
-    public void entitytosdt(final IEntity entity) {
-        // Parsed as a double with "." as the decimal separator. 14-digit codes stay exact through
-        // the cast to long, because doubles hold every integer up to 2^53, about 9.0e15.
-        this.setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propescod((long)GXutil.val(entity.optStringProperty("ProPesCod"), "."));
-        // Narrowing a double to int saturates rather than wraps, so 3000000000 becomes 2147483647.
-        // Fractions are cut toward zero.
-        this.setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcod((int)GXutil.val(entity.optStringProperty("EspCod"), "."));
-        this.setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnom(entity.optStringProperty("ProPesNom"));
-        this.setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnumcns(entity.optStringProperty("ProPesNumCns"));
-        this.setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom(entity.optStringProperty("EspNom"));
-        this.setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod(entity.optStringProperty("EspCborCod"));
     }
     
     @Override
@@ -207,56 +186,28 @@ public final class SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item extends 
         this.AddObjectProperty("EspCborCod", this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod, false);
     }
     
-    public long getgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propescod() {
-        return this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propescod;
-    }
-    
     public void setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propescod(final long value) {
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propescod = value;
-    }
-    
-    public int getgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcod() {
-        return this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcod;
     }
     
     public void setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcod(final int value) {
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcod = value;
     }
     
-    public String getgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnom() {
-        return this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnom;
-    }
-    
     public void setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnom(final String value) {
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnom = value;
-    }
-    
-    public String getgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnumcns() {
-        return this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnumcns;
     }
     
     public void setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnumcns(final String value) {
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Propesnumcns = value;
     }
     
-    public String getgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom() {
-        return this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom;
-    }
-    
     public void setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom(final String value) {
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom = value;
     }
     
-    public String getgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod() {
-        return this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod;
-    }
-    
     public void setgxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod(final String value) {
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod = value;
-    }
-    
-    public void initialize(final int remoteHandle) {
-        this.initialize();
     }
     
     @Override
@@ -267,10 +218,6 @@ public final class SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item extends 
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espnom = "";
         this.gxTv_SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item_Espcborcod = "";
         this.sTagName = "";
-    }
-    
-    public SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item Clone() {
-        return (SdtSDPanelProfissionalCBO_Level_Detail_Grid1Sdt_Item)this.clone();
     }
     
     static {

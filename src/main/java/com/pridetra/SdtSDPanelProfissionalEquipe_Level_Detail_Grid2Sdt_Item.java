@@ -12,22 +12,12 @@ import java.util.HashMap;
 
 /**
  * One row of the SDPanelProfissionalEquipe Grid2 detail level. The eleven field names are the same
- * in sdttoentity, entitytosdt, readxml, writexml and tojson, so renaming one means changing all
- * five places.
+ * in sdttoentity, readxml, writexml and tojson, so renaming one means changing all four places.
  */
 public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       extends GXXMLSerializable implements Cloneable, Serializable
 {
    private static HashMap mapper  = new HashMap();
-   public SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item( )
-   {
-      this( new ModelContext( SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item.class));
-   }
-
-   public SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item");
-   }
 
    public SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
                                                                    ModelContext context )
@@ -55,24 +45,6 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       entity.setProperty("EquiProEspCod", GXutil.trim( GXutil.str( gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcod, 6, 0)));
       entity.setProperty("EquiProEspNom", GXutil.trim( gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom));
       entity.setProperty("EquiMicAre", GXutil.trim( GXutil.str( gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equimicare, 3, 0)));
-      return ;
-   }
-
-   public void entitytosdt( IEntity entity )
-   {
-      // Each string is parsed with "." as the decimal separator and then cast. Fractions are cut
-      // off, and EquiMicAre wraps past short range (70000 becomes 4464).
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicod( (int)GXutil.val( entity.optStringProperty( "EquiUniCod"), "."));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equicod( (long)GXutil.val( entity.optStringProperty( "EquiCod"), "."));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropescod( (long)GXutil.val( entity.optStringProperty( "EquiProPesCod"), "."));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnom( entity.optStringProperty( "EquiProPesNom"));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcborcod( entity.optStringProperty( "EquiProEspCborCod"));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiuninom( entity.optStringProperty( "EquiUniNom"));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicnes( (int)GXutil.val( entity.optStringProperty( "EquiUniCnes"), "."));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnumcns( entity.optStringProperty( "EquiProPesNumCns"));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcod( (int)GXutil.val( entity.optStringProperty( "EquiProEspCod"), "."));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom( entity.optStringProperty( "EquiProEspNom"));
-      setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equimicare( (short)GXutil.val( entity.optStringProperty( "EquiMicAre"), "."));
       return ;
    }
 
@@ -339,19 +311,9 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       return;
    }
 
-   public int getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicod( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicod ;
-   }
-
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicod( int value )
    {
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicod = value;
-   }
-
-   public long getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equicod( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equicod ;
    }
 
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equicod( long value )
@@ -359,19 +321,9 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equicod = value;
    }
 
-   public long getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropescod( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropescod ;
-   }
-
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropescod( long value )
    {
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropescod = value;
-   }
-
-   public String getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnom( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnom ;
    }
 
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnom( String value )
@@ -379,19 +331,9 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnom = value;
    }
 
-   public String getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcborcod( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcborcod ;
-   }
-
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcborcod( String value )
    {
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcborcod = value;
-   }
-
-   public String getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiuninom( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiuninom ;
    }
 
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiuninom( String value )
@@ -399,19 +341,9 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiuninom = value;
    }
 
-   public int getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicnes( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicnes ;
-   }
-
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicnes( int value )
    {
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiunicnes = value;
-   }
-
-   public String getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnumcns( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnumcns ;
    }
 
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnumcns( String value )
@@ -419,19 +351,9 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equipropesnumcns = value;
    }
 
-   public int getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcod( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcod ;
-   }
-
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcod( int value )
    {
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespcod = value;
-   }
-
-   public String getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom ;
    }
 
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom( String value )
@@ -439,22 +361,9 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom = value;
    }
 
-   public short getgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equimicare( )
-   {
-      return gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equimicare ;
-   }
-
    public void setgxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equimicare( short value )
    {
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equimicare = value;
-   }
-
-   /**
-    * remoteHandle is ignored, so this behaves the same as initialize().
-    */
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -470,15 +379,6 @@ public final class SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item
       gxTv_SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item_Equiproespnom = "" ;
       sTagName = "" ;
       return  ;
-   }
-
-   /**
-    * All fields declared here are primitives or Strings, so a field-by-field copy shares no
-    * mutable state from this class.
-    */
-   public SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item Clone( )
-   {
-      return (SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item)((SdtSDPanelProfissionalEquipe_Level_Detail_Grid2Sdt_Item)clone( )) ;
    }
 
    /**

@@ -44,11 +44,6 @@ public final  class SdtSysSaudeMobile_Level_DetailSdt extends GXXMLSerializable 
       entity.setProperty("Timer", GXutil.trim( GXutil.str( gxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer, 4, 0)));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer( (short)(GXutil.val( entity.optStringProperty("Timer"), ".")));
-   }
-
    /**
     * Returns 1 for a self-closed element without touching the fields. Otherwise it returns the last
     * read() result, or a negative pass count on failure.
@@ -135,29 +130,14 @@ public final  class SdtSysSaudeMobile_Level_DetailSdt extends GXXMLSerializable 
       AddObjectProperty("Timer", gxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer, false);
    }
 
-   public short getgxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer( )
-   {
-      return gxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer ;
-   }
-
    public void setgxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer( short value )
    {
       gxTv_SdtSysSaudeMobile_Level_DetailSdt_Timer = value ;
    }
 
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
-   }
-
    public void initialize( )
    {
       sTagName = "" ;
-   }
-
-   public SdtSysSaudeMobile_Level_DetailSdt Clone( )
-   {
-      return (SdtSysSaudeMobile_Level_DetailSdt)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

@@ -48,7 +48,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
  * Written as "Initialized" only inside the includeState block of tojson.
  */
     /**
-     * Read and written through the Initialized accessors. SetNull resets it to 0.
+     * Written through the Initialized setter.
      */
 	protected short gxTv_SdtVisitaDomiciliarSD_Initialized ;
 	/**
@@ -92,8 +92,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
     * it.
     */
 	/**
-	 * Java starts these bytes at 0, the same value every _SetNull method writes. A fresh instance
-	 * and a cleared one therefore read the same.
+	 * Java starts these bytes at 0.
 	 */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Pacpescod_N ;
    /**
@@ -126,8 +125,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	protected String gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_Z ;
 	protected String gxTv_SdtVisitaDomiciliarSD_Pacpessex ;
 	/**
-	 * There is one byte indicator per attribute. Java initialises each to 0, and every _SetNull
-	 * method also writes 0, so a fresh instance and a cleared one hold the same value.
+	 * There is one byte indicator per attribute. Java initialises each to 0.
 	 */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Pacpessex_N ;
 	protected String gxTv_SdtVisitaDomiciliarSD_Pacpessex_Z ;
@@ -161,8 +159,8 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
     * byte declared next to it, and the boolean is written either way.
     */
 	/**
-	 * Keep each value field and its _N flag together. Setters write the flag to 0 and SetNull
-	 * writes it to 1, so a new attribute needs both fields and both methods.
+	 * Keep each value field and its _N flag together. Setters write the flag to 0, so a new
+	 * attribute needs both fields.
 	 */
 	protected boolean gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa ;
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N ;
@@ -183,8 +181,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
     * conversion is applied.
     */
 	/**
-	 * BigDecimal fields hold null until a setter or SetNull runs. SetNull stores DecimalUtil.ZERO
-	 * here, not null.
+	 * BigDecimal fields hold null until a setter runs.
 	 */
 	protected BigDecimal gxTv_SdtVisitaDomiciliarSD_Visdomaltura ;
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomaltura_N ;
@@ -193,8 +190,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomasma_N ;
 	protected boolean gxTv_SdtVisitaDomiciliarSD_Visdomasma_Z ;
 	/**
-	 * The only string member. Until a setter runs, its getter returns Java's default null, not the
-	 * empty string that _SetNull stores.
+	 * The only string member. Until a setter runs, its getter returns Java's default null.
 	 */
 	protected boolean gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia ;
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N ;
@@ -333,12 +329,12 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	protected String gxTv_SdtVisitaDomiciliarSD_Visdomobservacao ;
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N ;
     /**
-     * Java starts these fields at false, the same value SetNull stores. A new instance therefore
-     * reads false for every flag before any setter runs.
+     * Java starts these fields at false. A new instance therefore reads false for every flag
+     * before any setter runs.
      */
 	protected boolean gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao ;
     /**
-     * One null marker per flag: 0 means the flag holds a value, 1 means SetNull was called on it.
+     * One null marker per flag: 0 means the flag holds a value, 1 means it is null.
      * Java starts byte fields at 0, so a new instance reports every flag as holding a value.
      */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N ;
@@ -444,15 +440,15 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	 */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel ;
    /**
-    * Null marker for Visdomtipoimovel: 0 after the setter, 1 after SetNull. The value field alone
+    * Null marker for Visdomtipoimovel: 0 after the setter, 1 when null. The value field alone
     * cannot tell a stored 0 from a null, so read this flag too.
     */
       /**
        * No method in this class assigns this field.
        */
 	/**
-	 * Each attribute has one byte flag. The setters store whatever byte they are given, SetNull
-	 * stores 0, and no code in this class checks the value or limits its range.
+	 * Each attribute has one byte flag. The setters store whatever byte they are given, and no
+	 * code in this class checks the value or limits its range.
 	 */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_N ;
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_Z ;
@@ -467,14 +463,14 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	 */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomturno ;
 	/**
-	 * 0 means a value was set through the typed setter, and 1 means SetNull was called. The paired
+	 * 0 means a value was set through the typed setter, and 1 means the field is null. The paired
 	 * value field holds its type's zero value while the flag is 1.
 	 */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomturno_N ;
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomturno_Z ;
 	protected int gxTv_SdtVisitaDomiciliarSD_Visdomunicnes ;
    /**
-    * Null flag for Visdomunicnes: 1 after SetNull, 0 after a value is assigned.
+    * Null flag for Visdomunicnes: 1 when null, 0 after a value is assigned.
     */
 	protected byte gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N ;
 	protected int gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_Z ;
@@ -670,9 +666,8 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    protected boolean gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_Z ;
    protected boolean gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial ;
       /**
-       * Java sets every byte field to 0 at construction, and SetNull writes the same 0. A flag
-       * that was never set, one cleared with SetNull, and one set to 0 through its setter hold the
-       * same value. Only the setter call marks it dirty.
+       * Java sets every byte field to 0 at construction. A flag that was never set and one set to
+       * 0 through its setter hold the same value. Only the setter call marks it dirty.
        */
    protected byte gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N ;
    protected boolean gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_Z ;
@@ -5640,27 +5635,10 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomuninom( String value )
    {
-      // Assigning a value clears the null flag, so an earlier SetNull is undone.
+      // Assigning a value clears the null flag.
       gxTv_SdtVisitaDomiciliarSD_Visdomuninom_N = (byte)(0) ;
       SetDirty("Visdomuninom");
       gxTv_SdtVisitaDomiciliarSD_Visdomuninom = value ;
-   }
-
-   /**
-    * Unlike the value setter, this does not call SetDirty, so clearing the field alone does not
-    * mark it dirty.
-    */
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomuninom_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomuninom_N = (byte)(1) ;
-      // The null state lives in the _N flag; the empty string only gives the field a defined
-      // content.
-      gxTv_SdtVisitaDomiciliarSD_Visdomuninom = "" ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuninom_IsNull( )
-   {
-      return false ;
    }
 
    public int getgxTv_SdtVisitaDomiciliarSD_Visdomunicnes( )
@@ -5675,19 +5653,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomunicnes = value ;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_SetNull( )
-   {
-      // Null is stored as 0 with _N set to 1, so a real 0 (_N = 0) and a null 0 differ only by the
-      // flag.
-      gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N = (byte)(1) ;
-      gxTv_SdtVisitaDomiciliarSD_Visdomunicnes = 0 ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_IsNull( )
-   {
-      return false ;
-   }
-
    public int getgxTv_SdtVisitaDomiciliarSD_Visdomcod( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomcod ;
@@ -5695,8 +5660,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
 	/**
 	 * Business component for one record keyed by Visdomcod, with two child levels, Acompanhamento and
-	 * Motivo. Plain setters clear the field's null flag and mark it dirty. SetNull methods raise the
-	 * flag and store the type's empty value.
+	 * Motivo. Plain setters clear the field's null flag and mark it dirty.
 	 */
 
 	/**
@@ -5842,20 +5806,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompropescod = value;
 	}
 
-	/**
-	 * Stores 0 and raises the null flag. Unlike the plain setter, this does not call SetDirty.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompropescod_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompropescod_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdompropescod = 0 ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropescod_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdompropesnom( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdompropesnom ;
@@ -5866,19 +5816,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N = (byte)(0);
 		this.SetDirty("Visdompropesnom");
 		gxTv_SdtVisitaDomiciliarSD_Visdompropesnom = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_SetNull( )
-	{
-		// Only the flag separates a null name from one that was set explicitly, because the text
-		// field is overwritten either way.
-		gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdompropesnom = "" ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns( )
@@ -5893,17 +5830,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns = "" ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomprosit( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomprosit ;
@@ -5914,17 +5840,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomprosit_N = (byte)(0);
 		this.SetDirty("Visdomprosit");
 		gxTv_SdtVisitaDomiciliarSD_Visdomprosit = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomprosit_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomprosit_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomprosit = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomprosit_IsNull( )
-	{
-		return false ;
 	}
 
 	public int getgxTv_SdtVisitaDomiciliarSD_Visdomproespcod( )
@@ -5939,17 +5854,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomproespcod = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomproespcod_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomproespcod = 0 ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomproespnom( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomproespnom ;
@@ -5960,17 +5864,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N = (byte)(0);
 		this.SetDirty("Visdomproespnom");
 		gxTv_SdtVisitaDomiciliarSD_Visdomproespnom = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomproespnom = "" ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod( )
@@ -5985,17 +5878,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod = "" ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes ;
@@ -6006,17 +5888,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N = (byte)(0);
 		this.SetDirty("Visdomespcbordes");
 		gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes = "" ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_IsNull( )
-	{
-		return false ;
 	}
 
 	public java.util.Date getgxTv_SdtVisitaDomiciliarSD_Visdomdat( )
@@ -6031,19 +5902,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomdat = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdat_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomdat_N = (byte)(1);
-		// A null date is held as GXutil.nullDate() rather than Java null, so the getter returns
-		// that value after SetNull.
-		gxTv_SdtVisitaDomiciliarSD_Visdomdat = GXutil.nullDate() ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdat_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomturno( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomturno ;
@@ -6051,13 +5909,12 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
 	/**
 	 * Holds the fields of one VisitaDomiciliarSD record. Each value field has a companion byte with
-	 * the _N suffix, and the value and its flag change together in every setter and SetNull method
-	 * below.
+	 * the _N suffix, and the value and its flag change together in every setter below.
 	 */
 
 	/**
 	 * The flag is cleared before the value is stored, so after any set the field counts as
-	 * non-null even when the value equals the SetNull default of 0.
+	 * non-null even when the value is 0.
 	 */
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomturno(byte value) {
 		gxTv_SdtVisitaDomiciliarSD_Visdomturno_N = (byte)(0);
@@ -6066,20 +5923,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Visdomturno");
 		gxTv_SdtVisitaDomiciliarSD_Visdomturno = value;
 		return ;
-	}
-
-	/**
-	 * Only the typed setters call SetDirty. This method sets the flag to 1 and the value to 0
-	 * without passing the field name to SetDirty.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomturno_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomturno_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomturno = (byte)(0);
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomturno_IsNull() {
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcomp() {
@@ -6093,19 +5936,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcomp_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomcomp_N = (byte)(1);
-		// After SetNull the value is false, the same as an explicit set to false. Only
-		// Visdomcomp_N, 1 here and 0 after the setter, tells the two apart. The same holds for
-		// every boolean field in this class.
-		gxTv_SdtVisitaDomiciliarSD_Visdomcomp = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcomp_IsNull() {
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcons() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcons;
 	}
@@ -6115,16 +5945,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Visdomcons");
 		gxTv_SdtVisitaDomiciliarSD_Visdomcons = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcons_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomcons_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomcons = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcons_IsNull() {
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomexa() {
@@ -6138,16 +5958,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomexa_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomexa_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomexa = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomexa_IsNull() {
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvac() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomvac;
 	}
@@ -6157,16 +5967,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Visdomvac");
 		gxTv_SdtVisitaDomiciliarSD_Visdomvac = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomvac_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomvac_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomvac = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvac_IsNull() {
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam() {
@@ -6180,16 +5980,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_IsNull() {
-		return false ;
-	}
-
 	public long getgxTv_SdtVisitaDomiciliarSD_Pacpescod() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacpescod;
 	}
@@ -6199,18 +5989,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Pacpescod");
 		gxTv_SdtVisitaDomiciliarSD_Pacpescod = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpescod_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Pacpescod_N = (byte)(1);
-		// Zero alone cannot tell a nulled code from a code set to 0. Pacpescod_N is 1 after this
-		// call, but 0 after setgxTv_SdtVisitaDomiciliarSD_Pacpescod(0).
-		gxTv_SdtVisitaDomiciliarSD_Pacpescod = 0;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpescod_IsNull() {
-		return false ;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Pacpesnom() {
@@ -6224,18 +6002,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnom_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnom_N = (byte)(1);
-		// The name is cleared to an empty String rather than to Java null. Pacpesnom_N is the only
-		// marker of the nulled state.
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnom = "";
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnom_IsNull() {
-		return false ;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns;
 	}
@@ -6245,16 +6011,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Pacpesnumcns");
 		gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns = "";
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_IsNull() {
-		return false ;
 	}
 
 	public Date getgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat() {
@@ -6270,18 +6026,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N = (byte)(1);
-		// The date is cleared to the value from GXutil.nullDate() rather than to Java null. Only
-		// the _N flag of 1 records that the field was nulled.
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnasdat = GXutil.nullDate();
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_IsNull() {
-		return false ;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Pacpessex() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacpessex;
 	}
@@ -6291,16 +6035,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Pacpessex");
 		gxTv_SdtVisitaDomiciliarSD_Pacpessex = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpessex_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Pacpessex_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Pacpessex = "";
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpessex_IsNull() {
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacsit() {
@@ -6318,39 +6052,18 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacsit_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Pacsit_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Pacsit = (byte)(0);
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacsit_IsNull() {
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdesf() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomdesf;
 	}
 
 	/**
-	 * Stores any byte value as given. SetNull writes 0 here too, so the flag is needed to tell a
-	 * stored 0 from a nulled field.
+	 * Stores any byte value as given. The flag is needed to tell a stored 0 from a null field.
 	 */
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdesf(byte value) {
 		gxTv_SdtVisitaDomiciliarSD_Visdomdesf_N = (byte)(0);
 		SetDirty("Visdomdesf");
 		gxTv_SdtVisitaDomiciliarSD_Visdomdesf = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdesf_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomdesf_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomdesf = (byte)(0);
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesf_IsNull() {
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao() {
@@ -6364,16 +6077,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_IsNull() {
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica;
 	}
@@ -6383,16 +6086,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Visdomvisitaperiodica");
 		gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_IsNull() {
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao() {
@@ -6406,16 +6099,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_IsNull() {
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores;
 	}
@@ -6425,16 +6108,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		SetDirty("Visdomcontroleambientesvetores");
 		gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores = value;
 		return ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_IsNull() {
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva() {
@@ -6448,56 +6121,27 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_N = (byte)(1);
-		gxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva = false;
-		return ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_IsNull() {
-		return false ;
-	}
-
 	// Getters, setters and null markers for the home-visit condition flags.
 
     /**
-     * Returns the raw value. False comes back both after set(false) and after SetNull. Only the _N
-     * marker tells the two cases apart.
+     * Returns the raw value. Only the _N marker tells whether it is null.
      */
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao;
     }
 
     /**
-     * Both true and false are stored as values, and neither one sets the marker to 1. Only the
-     * matching SetNull method records a flag as null.
+     * Both true and false are stored as values, and neither one sets the marker to 1.
      */
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao(boolean
                                                                                 gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao) {
-        // The marker is cleared first, so a flag that an earlier SetNull left at 1 counts as
-        // holding a value again. Every setter below repeats these three steps in this order.
+        // The marker is cleared first, so a flag left at 1 counts as holding a value again. Every setter below repeats these three steps in this order.
         gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N = 0;
         // The literal is the property name without the gxTv_SdtVisitaDomiciliarSD_ prefix. Each
         // setter passes its own name, so a copied setter needs this string changed along with the
         // field.
         SetDirty("Visdomorientacaoprevencao");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao = gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao;
-    }
-
-    /**
-     * Marks the flag as null: marker 1, value false. This path makes no SetDirty call, unlike the
-     * value setter. Only the value setters report a field by name.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N = 1;
-        // The value is forced to false so the getter never returns what was stored before SetNull.
-        // For example, after set(true) then SetNull, the getter returns false and the marker holds
-        // 1.
-        gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos() {
@@ -6513,17 +6157,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos = gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_SetNull() {
-        // Marker and value change together here. Setting only one of them would leave the value
-        // and the marker out of step.
-        gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomgestante() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomgestante;
     }
@@ -6533,15 +6166,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomgestante_N = 0;
         SetDirty("Visdomgestante");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomgestante = gxTv_SdtVisitaDomiciliarSD_Visdomgestante;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomgestante_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomgestante_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomgestante = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomgestante_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompuerpera() {
@@ -6555,15 +6179,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdompuerpera = gxTv_SdtVisitaDomiciliarSD_Visdompuerpera;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdompuerpera_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdompuerpera = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido;
     }
@@ -6573,15 +6188,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N = 0;
         SetDirty("Visdomrecemnascido");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido = gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcrianca() {
@@ -6595,15 +6201,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomcrianca = gxTv_SdtVisitaDomiciliarSD_Visdomcrianca;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomcrianca_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomcrianca = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao;
     }
@@ -6613,15 +6210,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N = 0;
         SetDirty("Visdomdesnutricao");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao = gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia
@@ -6638,15 +6226,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia = gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao;
     }
@@ -6656,15 +6235,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N = 0;
         SetDirty("Visdomhipertensao");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao = gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes() {
@@ -6678,15 +6248,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes = gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomasma() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomasma;
     }
@@ -6696,15 +6257,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomasma_N = 0;
         SetDirty("Visdomasma");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomasma = gxTv_SdtVisitaDomiciliarSD_Visdomasma;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomasma_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomasma_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomasma = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomasma_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema() {
@@ -6718,15 +6270,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema = gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcancer() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomcancer;
     }
@@ -6736,15 +6279,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomcancer_N = 0;
         SetDirty("Visdomcancer");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomcancer = gxTv_SdtVisitaDomiciliarSD_Visdomcancer;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomcancer_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomcancer_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomcancer = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcancer_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas
@@ -6759,15 +6293,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas = gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase;
     }
@@ -6779,15 +6304,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase = gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose;
     }
@@ -6797,15 +6313,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N = 0;
         SetDirty("Visdomtuberculose");
         this.gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose = gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose;
-    }
-
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios
@@ -6822,23 +6329,13 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         this.gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios = gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios;
     }
 
-    public void setgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_N = 1;
-        gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtabagista() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomtabagista;
     }
 
 	/**
 	 * Business-component data holder for a home visit. Each nullable attribute is a value field paired
-	 * with a byte _N flag: 0 means a value was assigned through the setter, and 1 means it was cleared
-	 * through the matching SetNull method.
+	 * with a byte _N flag: 0 means a value was assigned through the setter, and 1 means it is null.
 	 */
 
 	/**
@@ -6852,19 +6349,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomtabagista = value;
 	}
 
-	/**
-	 * Resets the value to false as well as raising the flag, so a later read of the field gets
-	 * false rather than the previously stored value. SetDirty is not called here.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomtabagista = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados;
 	}
@@ -6873,15 +6357,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N = 0;
 		SetDirty("Visdomdomiciliadosacamados");
 		gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial() {
@@ -6894,15 +6369,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia;
 	}
@@ -6911,15 +6377,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		this.gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N = 0;
 		SetDirty("Visdombolsafamilia");
 		gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental() {
@@ -6932,15 +6389,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomsaudemental = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomsaudemental = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool;
 	}
@@ -6949,15 +6397,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N = 0;
 		SetDirty("Visdomusuarioalcool");
 		gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas() {
@@ -6970,36 +6409,17 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_IsNull() {
-		return false;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomine() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomine;
 	}
 
 	/**
-	 * Passing null stores null with the flag still 0. Only SetNull sets the flag to 1, and it
-	 * leaves "" in the field instead of null.
+	 * Passing null stores null with the flag still 0.
 	 */
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomine(String value) {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomine_N = 0;
 		SetDirty("Visdomine");
 		gxTv_SdtVisitaDomiciliarSD_Visdomine = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomine_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomine_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomine = "";
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomine_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomforaarea() {
@@ -7012,15 +6432,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomforaarea = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomforaarea_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomforaarea = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_IsNull() {
-		return false;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdommicroarea() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdommicroarea;
 	}
@@ -7029,19 +6440,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		this.gxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N = 0;
 		SetDirty("Visdommicroarea");
 		gxTv_SdtVisitaDomiciliarSD_Visdommicroarea = value;
-	}
-
-	/**
-	 * Stores 0 as the placeholder, so after SetNull the value alone cannot be told apart from an
-	 * assigned 0. Only the _N flag distinguishes the two cases.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdommicroarea = 0;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_IsNull() {
-		return false;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomprontuario() {
@@ -7054,15 +6452,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomprontuario = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomprontuario_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomprontuario_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomprontuario = "";
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomprontuario_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa;
 	}
@@ -7071,15 +6460,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N = 0;
 		SetDirty("Visdomacaoeducativa");
 		gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco() {
@@ -7092,15 +6472,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica;
 	}
@@ -7111,15 +6482,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal;
 	}
@@ -7128,15 +6490,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N = 0;
 		SetDirty("Visdomtratamentofocal");
 		gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_IsNull() {
-		return false;
 	}
 
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdompeso() {
@@ -7153,19 +6506,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompeso = value;
 	}
 
-	/**
-	 * With DecimalUtil.ZERO in place, the getter does not return null after SetNull. Only a fresh
-	 * instance, or null passed to the setter, leaves the field null.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompeso_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdompeso_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdompeso = DecimalUtil.ZERO;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompeso_IsNull() {
-		return false;
-	}
-
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomaltura() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomaltura;
 	}
@@ -7176,23 +6516,13 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomaltura = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomaltura_SetNull() {
-		gxTv_SdtVisitaDomiciliarSD_Visdomaltura_N = 1;
-		gxTv_SdtVisitaDomiciliarSD_Visdomaltura = DecimalUtil.ZERO;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomaltura_IsNull() {
-		return false;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel;
 	}
 
 	/**
 	 * Data holder for one VisitaDomiciliarSD record, built on GxSilentTrnSdt. Every property pairs
-	 * with a byte _N flag. Its setter sets the flag to 0, and its SetNull method sets it to 1 and
-	 * resets the value to a type default.
+	 * with a byte _N flag. Its setter sets the flag to 0.
 	 */
 
    /**
@@ -7207,20 +6537,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel = (byte)(value);
    }
 
-   /**
-    * Only the setter calls SetDirty. This method changes just the flag and the value.
-    */
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel = (byte)(0);
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_IsNull( )
-   {
-      return false;
-   }
-
    public Date getgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao ;
@@ -7231,21 +6547,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N = (byte)(0);
       SetDirty("Visdomdatainclusao");
       gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao = value;
-   }
-
-   /**
-    * Leaves GXutil.nullDate() in the field instead of a Java null, so readers of the field still
-    * get a Date object.
-    */
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao = GXutil.nullDate() ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_IsNull( )
-   {
-      return false;
    }
 
    public String getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao( )
@@ -7260,19 +6561,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao = value;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_N = (byte)(1);
-      // Resets to an empty string. A string property can then hold "" with flag 1 after SetNull,
-      // or "" with flag 0 after the setter is called with "".
-      gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao = "";
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_IsNull( )
-   {
-      return false;
-   }
-
    public String getgxTv_SdtVisitaDomiciliarSD_Visdomuuid( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomuuid ;
@@ -7283,17 +6571,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomuuid_N = (byte)(0);
       SetDirty("Visdomuuid");
       gxTv_SdtVisitaDomiciliarSD_Visdomuuid = value;
-   }
-
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomuuid_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomuuid_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomuuid = "";
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuuid_IsNull( )
-   {
-      return false;
    }
 
    public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura( )
@@ -7312,19 +6589,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura = value;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_N = (byte)(1);
-      // DecimalUtil.ZERO stands in for "no value". A stored temperature of zero looks the same, so
-      // only the _N flag separates the two.
-      gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura = DecimalUtil.ZERO ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_IsNull( )
-   {
-      return false;
-   }
-
    public short getgxTv_SdtVisitaDomiciliarSD_Visdompa1( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdompa1 ;
@@ -7340,17 +6604,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdompa1 = value;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdompa1_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdompa1_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdompa1 = (short)(0);
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompa1_IsNull( )
-   {
-      return false;
-   }
-
    public short getgxTv_SdtVisitaDomiciliarSD_Visdompa2( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdompa2 ;
@@ -7361,17 +6614,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdompa2_N = (byte)(0);
       SetDirty("Visdompa2");
       gxTv_SdtVisitaDomiciliarSD_Visdompa2 = value;
-   }
-
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdompa2_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdompa2_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdompa2 = (short)(0);
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompa2_IsNull( )
-   {
-      return false;
    }
 
    public short getgxTv_SdtVisitaDomiciliarSD_Visdomglicemia( )
@@ -7386,17 +6628,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomglicemia = value;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomglicemia = (short)(0);
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_IsNull( )
-   {
-      return false;
-   }
-
    public short getgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia ;
@@ -7407,17 +6638,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N = (byte)(0);
       SetDirty("Visdomtipoglicemia");
       gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia = value;
-   }
-
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia = (short)(0);
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_IsNull( )
-   {
-      return false;
    }
 
    public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomlatitude( )
@@ -7436,18 +6656,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomlatitude = value;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N = (byte)(1);
-      // A point at latitude 0 looks the same as a null latitude unless the _N flag is checked.
-      gxTv_SdtVisitaDomiciliarSD_Visdomlatitude = DecimalUtil.ZERO ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_IsNull( )
-   {
-      return false;
-   }
-
    public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomlongitude( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomlongitude ;
@@ -7458,17 +6666,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N = (byte)(0);
       SetDirty("Visdomlongitude");
       gxTv_SdtVisitaDomiciliarSD_Visdomlongitude = value;
-   }
-
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomlongitude = DecimalUtil.ZERO ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_IsNull( )
-   {
-      return false;
    }
 
    public String getgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom( )
@@ -7483,17 +6680,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom = value;
    }
 
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom = "";
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_IsNull( )
-   {
-      return false;
-   }
-
    public String getgxTv_SdtVisitaDomiciliarSD_Visdomobservacao( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomobservacao ;
@@ -7504,17 +6690,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N = (byte)(0);
       SetDirty("Visdomobservacao");
       gxTv_SdtVisitaDomiciliarSD_Visdomobservacao = value;
-   }
-
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdomobservacao_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdomobservacao = "";
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomobservacao_IsNull( )
-   {
-      return false;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa( )
@@ -7529,27 +6704,11 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa = value;
    }
 
-   /**
-    * Resets to false, which matches an explicit setter call with false except for the _N flag.
-    */
-   public void setgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_SetNull( )
-   {
-      gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N = (byte)(1);
-      gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_IsNull( )
-   {
-      return false;
-   }
-
 	// Getters, setters and null-handling methods for the two child collections, the mode,
 	// the initialized flag and the _Z fields of the home visit.
 
     /**
-     * Lazily builds an empty collection on first access, so this getter never returns null. Check
-     * the IsNull method before calling it, since calling it turns a null collection into an empty
-     * one.
+     * Lazily builds an empty collection on first access, so this getter never returns null.
      */
     public GXBCLevelCollection<SdtVisitaDomiciliarSD_Acompanhamento> getgxTv_SdtVisitaDomiciliarSD_Acompanhamento() {
         if (gxTv_SdtVisitaDomiciliarSD_Acompanhamento == null) {
@@ -7563,31 +6722,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
     }
 
     /**
-     * Accepts null; the next call to the getter then replaces it with a fresh empty collection.
-     * The dirty key is the property name without the field prefix.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Acompanhamento(GXBCLevelCollection<SdtVisitaDomiciliarSD_Acompanhamento> value) {
-        SetDirty("Acompanhamento");
-        gxTv_SdtVisitaDomiciliarSD_Acompanhamento = value;
-    }
-
-    /**
-     * Drops the collection without calling SetDirty, unlike the setter. After this, IsNull returns
-     * true until the getter or setter runs again.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Acompanhamento = null;
-    }
-
-    /**
-     * True only between a SetNull (or a null set) and the next getter call, because the getter
-     * fills the field.
-     */
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Acompanhamento_IsNull() {
-        return gxTv_SdtVisitaDomiciliarSD_Acompanhamento == null;
-    }
-
-    /**
      * Same lazy rule as the Acompanhamento getter: the first call creates an empty collection, and
      * later calls return that same instance.
      */
@@ -7597,26 +6731,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
                     "VisitaDomiciliarSD.Motivo", "EltaRio", remoteHandle);
         }
         return gxTv_SdtVisitaDomiciliarSD_Motivo;
-    }
-
-    /**
-     * Marks "Motivo" dirty before storing, and that happens even when value is null or is the
-     * instance already held.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Motivo(GXBCLevelCollection<SdtVisitaDomiciliarSD_Motivo> value) {
-        SetDirty("Motivo");
-        gxTv_SdtVisitaDomiciliarSD_Motivo = value;
-    }
-
-    /**
-     * Does not call SetDirty, so clearing the collection this way is not recorded as a change.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Motivo_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Motivo = null;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Motivo_IsNull() {
-        return gxTv_SdtVisitaDomiciliarSD_Motivo == null;
     }
 
     public String getgxTv_SdtVisitaDomiciliarSD_Mode() {
@@ -7632,40 +6746,9 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Mode = value;
     }
 
-    /**
-     * Resets to an empty string rather than null. The getter can still return null if the setter
-     * was given null.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Mode_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Mode = "";
-    }
-
-    /**
-     * Scalar IsNull methods in this class return a constant false, because SetNull stores a
-     * default value instead of null.
-     */
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Mode_IsNull() {
-        return false;
-    }
-
-    public short getgxTv_SdtVisitaDomiciliarSD_Initialized() {
-        return gxTv_SdtVisitaDomiciliarSD_Initialized;
-    }
-
     public void setgxTv_SdtVisitaDomiciliarSD_Initialized(short value) {
         SetDirty("Initialized");
         gxTv_SdtVisitaDomiciliarSD_Initialized = value;
-    }
-
-    /**
-     * Resets to 0. No SetDirty call is made, matching the other SetNull methods.
-     */
-    public void setgxTv_SdtVisitaDomiciliarSD_Initialized_SetNull() {
-        gxTv_SdtVisitaDomiciliarSD_Initialized = 0;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Initialized_IsNull() {
-        return false;
     }
 
     public int getgxTv_SdtVisitaDomiciliarSD_Visdomunicod_Z() {
@@ -7682,10 +6765,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
      */
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomunicod_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdomunicod_Z = 0;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomunicod_Z_IsNull() {
-        return false;
     }
 
     public String getgxTv_SdtVisitaDomiciliarSD_Visdomuninom_Z() {
@@ -7705,10 +6784,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomuninom_Z = "";
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuninom_Z_IsNull() {
-        return false;
-    }
-
     public int getgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_Z;
     }
@@ -7722,10 +6797,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_Z = 0;
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_Z_IsNull() {
-        return false;
-    }
-
     public int getgxTv_SdtVisitaDomiciliarSD_Visdomcod_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomcod_Z;
     }
@@ -7737,10 +6808,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomcod_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdomcod_Z = 0;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcod_Z_IsNull() {
-        return false;
     }
 
     public long getgxTv_SdtVisitaDomiciliarSD_Visdompropescod_Z() {
@@ -7759,10 +6826,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdompropescod_Z = 0L;
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropescod_Z_IsNull() {
-        return false;
-    }
-
     public String getgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_Z;
     }
@@ -7776,10 +6839,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_Z = "";
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_Z_IsNull() {
-        return false;
-    }
-
     public String getgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_Z;
     }
@@ -7791,10 +6850,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
     public void setgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_Z = "";
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_Z_IsNull() {
-        return false;
     }
 
     public byte getgxTv_SdtVisitaDomiciliarSD_Visdomprosit_Z() {
@@ -7813,10 +6868,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomprosit_Z = 0;
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomprosit_Z_IsNull() {
-        return false;
-    }
-
     public int getgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomproespcod_Z;
     }
@@ -7828,10 +6879,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdomproespcod_Z = 0;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_Z_IsNull() {
-        return false;
     }
 
     public String getgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_Z() {
@@ -7847,10 +6894,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomproespnom_Z = "";
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_Z_IsNull() {
-        return false;
-    }
-
     public String getgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_Z;
     }
@@ -7864,10 +6907,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_Z = "";
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_Z_IsNull() {
-        return false;
-    }
-
     public String getgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_Z;
     }
@@ -7879,10 +6918,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_Z = "";
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_Z_IsNull() {
-        return false;
     }
 
     public Date getgxTv_SdtVisitaDomiciliarSD_Visdomdat_Z() {
@@ -7902,10 +6937,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomdat_Z = GXutil.nullDate();
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdat_Z_IsNull() {
-        return false;
-    }
-
     public byte getgxTv_SdtVisitaDomiciliarSD_Visdomturno_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomturno_Z;
     }
@@ -7917,10 +6948,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomturno_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdomturno_Z = 0;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomturno_Z_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcomp_Z() {
@@ -7939,10 +6966,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
         gxTv_SdtVisitaDomiciliarSD_Visdomcomp_Z = false;
     }
 
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcomp_Z_IsNull() {
-        return false;
-    }
-
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcons_Z() {
         return gxTv_SdtVisitaDomiciliarSD_Visdomcons_Z;
     }
@@ -7954,10 +6977,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
     public void setgxTv_SdtVisitaDomiciliarSD_Visdomcons_Z_SetNull() {
         gxTv_SdtVisitaDomiciliarSD_Visdomcons_Z = false;
-    }
-
-    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcons_Z_IsNull() {
-        return false;
     }
 
     public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomexa_Z() {
@@ -7974,15 +6993,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
     }
 
 	// Accessors, null-state checks and reset methods for the "_Z" backing fields of the home-visit record.
-
-	/**
-	 * Every _IsNull check in this class returns a constant false, whatever the field holds. So
-	 * after a _SetNull the field reads back as false, 0, "" or the null date, never as a null
-	 * state.
-	 */
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomexa_Z_IsNull() {
-		return false;
-	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvac_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomvac_Z;
@@ -8007,10 +7017,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvac_Z_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_Z;
 	}
@@ -8028,10 +7034,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_Z_IsNull() {
-		return false;
-	}
-
 	public long getgxTv_SdtVisitaDomiciliarSD_Pacpescod_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacpescod_Z;
 	}
@@ -8046,16 +7048,11 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	}
 
 	/**
-	 * Clears to 0 without calling SetDirty. Since _IsNull stays false, a caller sees an ordinary
-	 * code of 0.
+	 * Clears to 0 without calling SetDirty, so a caller sees an ordinary code of 0.
 	 */
 	public void setgxTv_SdtVisitaDomiciliarSD_Pacpescod_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Pacpescod_Z = 0;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpescod_Z_IsNull() {
-		return false;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Pacpesnom_Z() {
@@ -8079,10 +7076,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnom_Z_IsNull() {
-		return false;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_Z;
 	}
@@ -8098,10 +7091,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_Z = "";
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_Z_IsNull() {
-		return false;
 	}
 
 	public java.util.Date getgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_Z() {
@@ -8127,10 +7116,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_Z_IsNull() {
-		return false;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Pacpessex_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacpessex_Z;
 	}
@@ -8148,10 +7133,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpessex_Z_IsNull() {
-		return false;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacsit_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Pacsit_Z;
 	}
@@ -8167,15 +7148,11 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
 	/**
 	 * Resets to 0 without SetDirty. A real value of 0 and a reset field look the same to the
-	 * getter and to _IsNull.
+	 * getter.
 	 */
 	public void setgxTv_SdtVisitaDomiciliarSD_Pacsit_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Pacsit_Z = (byte) (0);
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacsit_Z_IsNull() {
-		return false;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdesf_Z() {
@@ -8195,13 +7172,9 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesf_Z_IsNull() {
-		return false;
-	}
-
 	/**
 	 * This and the boolean pairs that follow share one pattern. The setter marks the field dirty
-	 * by name, _SetNull writes false silently, and _IsNull always answers false.
+	 * by name and _SetNull writes false silently.
 	 */
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_Z;
@@ -8215,10 +7188,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_Z = false;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_Z_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_Z() {
@@ -8235,10 +7204,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_Z_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_Z;
 	}
@@ -8251,10 +7216,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_Z = false;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_Z_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_Z() {
@@ -8271,10 +7232,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_Z_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_Z;
 	}
@@ -8287,10 +7244,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_Z = false;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_Z_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_Z() {
@@ -8307,10 +7260,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_Z_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_Z;
 	}
@@ -8323,10 +7272,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_Z = false;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_Z_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomgestante_Z() {
@@ -8343,10 +7288,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomgestante_Z_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdompuerpera_Z;
 	}
@@ -8359,10 +7300,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdompuerpera_Z = false;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_Z_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_Z() {
@@ -8379,10 +7316,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		return;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_Z_IsNull() {
-		return false;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_Z() {
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcrianca_Z;
 	}
@@ -8395,10 +7328,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_Z_SetNull() {
 		this.gxTv_SdtVisitaDomiciliarSD_Visdomcrianca_Z = false;
 		return;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_Z_IsNull() {
-		return false;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_Z() {
@@ -8422,15 +7351,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	 */
 
 
-
-   /**
-    * This always returns false and reads no field, so the answer never depends on anything set on
-    * this object.
-    */
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_Z_IsNull( )
-   {
-      return false ;
-   }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_Z( )
    {
@@ -8458,15 +7378,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_Z = false ;
    }
 
-   /**
-    * This returns false even right after SetNull, so a cleared field can't be detected through it.
-    * Every IsNull in this class behaves the same way.
-    */
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_Z ;
@@ -8481,11 +7392,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_Z( )
@@ -8504,11 +7410,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomasma_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomasma_Z ;
@@ -8523,11 +7424,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomasma_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomasma_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomasma_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_Z( )
@@ -8546,11 +7442,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcancer_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomcancer_Z ;
@@ -8565,11 +7456,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomcancer_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomcancer_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcancer_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_Z( )
@@ -8588,11 +7474,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_Z ;
@@ -8607,11 +7488,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_Z( )
@@ -8630,11 +7506,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_Z ;
@@ -8649,11 +7520,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_Z( )
@@ -8672,11 +7538,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomtabagista_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_Z ;
@@ -8691,11 +7552,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_Z( )
@@ -8714,11 +7570,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_Z ;
@@ -8733,11 +7584,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_Z_IsNull( )
-   {
-      return false ;
    }
 
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_Z( )
@@ -8756,11 +7602,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_Z ;
@@ -8777,11 +7618,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_Z = false ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_Z ;
@@ -8796,11 +7632,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_Z_IsNull( )
-   {
-      return false ;
    }
 
    public String getgxTv_SdtVisitaDomiciliarSD_Visdomine_Z( )
@@ -8824,11 +7655,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       gxTv_SdtVisitaDomiciliarSD_Visdomine_Z = "" ;
    }
 
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomine_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_Z( )
    {
       return gxTv_SdtVisitaDomiciliarSD_Visdomforaarea_Z ;
@@ -8843,11 +7669,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
    public void setgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_Z_SetNull( )
    {
       gxTv_SdtVisitaDomiciliarSD_Visdomforaarea_Z = false ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_Z_IsNull( )
-   {
-      return false ;
    }
 
    public byte getgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_Z( )
@@ -8866,14 +7687,8 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 
    public void setgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_Z_SetNull( )
    {
-      // Clearing stores 0, which can't be told apart from a real 0, since the IsNull below is
-      // always false.
+      // Clearing stores 0, which can't be told apart from a real 0.
       gxTv_SdtVisitaDomiciliarSD_Visdommicroarea_Z = (byte)(0) ;
-   }
-
-   public boolean getgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_Z_IsNull( )
-   {
-      return false ;
    }
 
    /**
@@ -8906,13 +7721,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomprontuario_Z = "";
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomprontuario_Z_IsNull( )
-	{
-		// This check returns false in all cases, even right after the clear method. A caller
-		// cannot tell a cleared string from one set to "".
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_Z ;
@@ -8931,11 +7739,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_Z = false;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_Z ;
@@ -8950,11 +7753,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_Z = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_Z( )
@@ -8973,11 +7771,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_Z = false;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_Z ;
@@ -8992,11 +7785,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_Z = false;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdompeso_Z( )
@@ -9021,11 +7809,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompeso_Z = DecimalUtil.ZERO;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompeso_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomaltura_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomaltura_Z ;
@@ -9040,11 +7823,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomaltura_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomaltura_Z = DecimalUtil.ZERO;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomaltura_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_Z( )
@@ -9066,11 +7844,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		// A cleared value is 0, the same as an explicit 0.
 		gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_Z = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public java.util.Date getgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_Z( )
@@ -9095,11 +7868,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_Z = GXutil.nullDate() ;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_Z ;
@@ -9114,11 +7882,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_Z = "";
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomuuid_Z( )
@@ -9137,11 +7900,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomuuid_Z = "";
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuuid_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_Z ;
@@ -9156,11 +7914,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_Z = DecimalUtil.ZERO;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public short getgxTv_SdtVisitaDomiciliarSD_Visdompa1_Z( )
@@ -9183,11 +7936,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompa1_Z = (short)(0);
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompa1_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public short getgxTv_SdtVisitaDomiciliarSD_Visdompa2_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdompa2_Z ;
@@ -9202,11 +7950,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdompa2_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdompa2_Z = (short)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompa2_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public short getgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_Z( )
@@ -9225,11 +7968,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomglicemia_Z = (short)(0);
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public short getgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_Z ;
@@ -9244,11 +7982,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_Z = (short)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_Z( )
@@ -9269,11 +8002,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomlatitude_Z = DecimalUtil.ZERO;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public BigDecimal getgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomlongitude_Z ;
@@ -9288,11 +8016,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	public void setgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_Z_SetNull( )
 	{
 		gxTv_SdtVisitaDomiciliarSD_Visdomlongitude_Z = DecimalUtil.ZERO;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_Z_IsNull( )
-	{
-		return false ;
 	}
 
 	public String getgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_Z( )
@@ -9311,11 +8034,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_Z = "";
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_Z( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_Z ;
@@ -9332,15 +8050,9 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_Z = false;
 	}
 
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_Z_IsNull( )
-	{
-		return false ;
-	}
-
 	/**
-	 * Holds one byte value per Visdom and Pacpes member plus one string. Every member with a setter
-	 * follows the same pattern: the setter records a dirty name, the _SetNull method resets the value,
-	 * and the _IsNull method always reports false.
+	 * Holds one byte value per Visdom and Pacpes member plus one string. Every setter records a
+	 * dirty name.
 	 */
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomuninom_N( )
@@ -9358,24 +8070,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomuninom_N = value ;
 	}
 
-	/**
-	 * Writes 0 without calling SetDirty. Reading the value back cannot tell this apart from
-	 * setting 0 through the setter, and only the setter path records the name as dirty.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomuninom_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomuninom_N = (byte)(0) ;
-	}
-
-	/**
-	 * Always false. A 0 here may mean never set, cleared, or set to 0, and this method does not
-	 * separate those cases.
-	 */
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuninom_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N ;
@@ -9385,16 +8079,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomunicnes_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomunicnes_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompropescod_N( )
@@ -9408,16 +8092,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompropescod_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompropescod_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompropescod_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropescod_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N ;
@@ -9427,16 +8101,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdompropesnom_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropesnom_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_N( )
@@ -9450,16 +8114,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompropesnumcns_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomprosit_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomprosit_N ;
@@ -9469,16 +8123,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomprosit_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomprosit_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomprosit_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomprosit_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomprosit_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_N( )
@@ -9492,16 +8136,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomproespcod_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomproespcod_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomproespcod_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N ;
@@ -9511,16 +8145,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomproespnom_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomproespnom_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_N( )
@@ -9534,16 +8158,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomespcborcod_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N ;
@@ -9553,16 +8167,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomespcbordes_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomespcbordes_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdat_N( )
@@ -9578,16 +8182,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomdat_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdat_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomdat_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdat_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomturno_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomturno_N ;
@@ -9597,16 +8191,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomturno_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomturno_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomturno_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomturno_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomturno_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcomp_N( )
@@ -9620,16 +8204,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomcomp_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcomp_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomcomp_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcomp_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcons_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcons_N ;
@@ -9639,16 +8213,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomcons_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomcons_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcons_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomcons_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcons_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomexa_N( )
@@ -9662,16 +8226,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomexa_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomexa_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomexa_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomexa_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomvac_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomvac_N ;
@@ -9683,16 +8237,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomvac_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomvac_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomvac_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvac_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N ;
@@ -9702,16 +8246,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomcondbolfam_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcondbolfam_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacpescod_N( )
@@ -9727,16 +8261,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Pacpescod_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpescod_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Pacpescod_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpescod_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacpesnom_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Pacpesnom_N ;
@@ -9746,16 +8270,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Pacpesnom_N");
 		gxTv_SdtVisitaDomiciliarSD_Pacpesnom_N = value ;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnom_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnom_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnom_N_IsNull( )
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_N( )
@@ -9769,16 +8283,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnumcns_N_IsNull( )
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N ;
@@ -9790,20 +8294,9 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N = value ;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N = (byte)(0) ;
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpesnasdat_N_IsNull( )
-	{
-		return false ;
-	}
-
 	/**
-	 * Only a getter exists for this member, with no setter, _SetNull or _IsNull. The field is
-	 * protected in a final class, so only this class or code in the com.pridetra package can
-	 * write it, and it reads 0 until then.
+	 * The field is protected in a final class, so only this class or code in the com.pridetra
+	 * package can write it, and it reads 0 until then.
 	 */
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacpessex_N( )
 	{
@@ -9826,26 +8319,7 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	}
 	
 	/**
-	 * Writes 0 without calling SetDirty, so unlike the setter this change is not recorded as
-	 * dirty. A caller that needs the reset tracked should call the setter with 0 instead.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacpessex_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Pacpessex_N = (byte)(0) ;
-	}
-	
-	/**
-	 * Always returns false, whatever byte is stored. The indicator itself never reports null, so a
-	 * caller that needs to know whether Pacpessex was left unset must read the byte value, not
-	 * this method.
-	 */
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacpessex_N_IsNull( )
-	{
-		return false;
-	}
-	
-	/**
-	 * Returns the raw byte. It is 0 both for an indicator never set and for one reset by _SetNull.
+	 * Returns the raw byte. It is 0 for an indicator never set.
 	 */
 	public byte getgxTv_SdtVisitaDomiciliarSD_Pacsit_N( )
 	{
@@ -9860,22 +8334,9 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Pacsit_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Pacsit_N_SetNull( )
-	{
-		// Not marked dirty, so the reset is not tracked.
-		gxTv_SdtVisitaDomiciliarSD_Pacsit_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Pacsit_N_IsNull( )
-	{
-		// Constant false, independent of the stored byte.
-		return false;
-	}
-	
 	/**
 	 * The Visdom indicators below follow the same rules as Pacsit_N. The setter marks the short
-	 * name dirty before storing, _SetNull writes 0 without marking, and _IsNull always answers
-	 * false.
+	 * name dirty before storing.
 	 */
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdesf_N( )
 	{
@@ -9887,18 +8348,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		// The key must match the indicator name exactly, "_N" suffix included.
 		SetDirty("Visdomdesf_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomdesf_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdesf_N_SetNull( )
-	{
-		// The reset is not marked dirty, unlike the setter.
-		gxTv_SdtVisitaDomiciliarSD_Visdomdesf_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesf_N_IsNull( )
-	{
-		// Constant false; this does not reflect a prior _SetNull call.
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_N( )
@@ -9914,18 +8363,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_N_SetNull( )
-	{
-		// Writes 0 without SetDirty.
-		gxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcadastramentoatualizacao_N_IsNull( )
-	{
-		// Constant false.
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N ;
@@ -9935,16 +8372,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomvisitaperiodica_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvisitaperiodica_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_N( )
@@ -9958,16 +8385,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomegressointernacao_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N ;
@@ -9977,16 +8394,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomcontroleambientesvetores_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcontroleambientesvetores_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_N( )
@@ -10000,16 +8407,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomconviteatividadecoletiva_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N ;
@@ -10019,16 +8416,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomorientacaoprevencao_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomorientacaoprevencao_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_N( )
@@ -10042,16 +8429,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrosmotivos_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomgestante_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomgestante_N ;
@@ -10061,16 +8438,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomgestante_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomgestante_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomgestante_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomgestante_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomgestante_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_N( )
@@ -10084,16 +8451,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompuerpera_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompuerpera_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompuerpera_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N ;
@@ -10103,16 +8460,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomrecemnascido_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomrecemnascido_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_N( )
@@ -10126,16 +8473,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomcrianca_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomcrianca_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcrianca_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N ;
@@ -10145,16 +8482,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomdesnutricao_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdesnutricao_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_N( )
@@ -10168,16 +8495,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomreabilitacaodeficiencia_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N ;
@@ -10187,16 +8504,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomhipertensao_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhipertensao_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_N( )
@@ -10210,16 +8517,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdiabetes_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomasma_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomasma_N ;
@@ -10229,16 +8526,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomasma_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomasma_N = value ;
-	}
-	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomasma_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomasma_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomasma_N_IsNull( )
-	{
-		return false;
 	}
 	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_N( )
@@ -10252,16 +8539,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdepocenfisema_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomcancer_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomcancer_N ;
@@ -10273,25 +8550,15 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomcancer_N = value ;
 	}
 	
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomcancer_N_SetNull( )
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomcancer_N = (byte)(0) ;
-	}
-	
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomcancer_N_IsNull( )
-	{
-		return false;
-	}
-	
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N( )
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N ;
 	}
 
 	/**
-	 * Holds one byte flag per visit property, each named with an "_N" suffix, and four accessors per
-	 * flag: a getter, a setter, SetNull and IsNull. The class is final, so only code in this package
-	 * can reach the protected fields without going through the accessors.
+	 * Holds one byte flag per visit property, each named with an "_N" suffix, with its accessors.
+	 * The class is final, so only code in this package can reach the protected fields without going
+	 * through the accessors.
 	 */
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N( )
@@ -10309,28 +8576,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N = value ;
       }
 
-      /**
-       * Writes 0, the same value a new instance holds, so after this call the flag cannot be told
-       * apart from one never set.
-       */
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N_SetNull( )
-      {
-         // Unlike the setter, this does not call SetDirty. Code that depends on the dirty mark
-         // must use the setter with 0 instead.
-         gxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N = (byte)(0) ;
-      }
-
-      /**
-       * Constant result: IsNull never reads the flag, so it reports false even right after
-       * SetNull.
-       */
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomvulnerabilidadesocial_N_IsNull( )
-      {
-         // Callers cannot use this to tell a cleared flag from a set one. They must compare the
-         // getter's value with 0.
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N ;
@@ -10340,16 +8585,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdombolsafamilia_N");
          gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdombolsafamilia_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_N( )
@@ -10365,17 +8600,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_N_SetNull( )
-      {
-         // Clears to 0 without a dirty mark, as with every SetNull in this class.
-         gxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsaudemental_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N ;
@@ -10385,16 +8609,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdomusuarioalcool_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioalcool_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_N( )
@@ -10408,16 +8622,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuariodrogas_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomine_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdomine_N ;
@@ -10427,16 +8631,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdomine_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomine_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomine_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomine_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomine_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_N( )
@@ -10452,16 +8646,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomforaarea_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomforaarea_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomforaarea_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N ;
@@ -10471,16 +8655,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdommicroarea_N");
          gxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdommicroarea_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomprontuario_N( )
@@ -10494,16 +8668,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomprontuario_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomprontuario_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomprontuario_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomprontuario_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N ;
@@ -10513,16 +8677,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdomacaoeducativa_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaoeducativa_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_N( )
@@ -10536,16 +8690,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomimovelcomfoco_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N ;
@@ -10555,16 +8699,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdomacaomecanica_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomacaomecanica_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N( )
@@ -10578,19 +8712,8 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtratamentofocal_N_IsNull( )
-      {
-         return false ;
-      }
-
       /**
-       * The weight and height flags follow the same four-method pattern. SetNull here also writes
-       * 0 and skips SetDirty.
+       * The weight and height flags follow the same pattern.
        */
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdompeso_N( )
       {
@@ -10601,16 +8724,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdompeso_N");
          gxTv_SdtVisitaDomiciliarSD_Visdompeso_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdompeso_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdompeso_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompeso_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomaltura_N( )
@@ -10624,16 +8737,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomaltura_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomaltura_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomaltura_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomaltura_N_IsNull( )
-      {
-         return false ;
-      }
-
       /**
        * For this flag the class provides only a getter. Outside this package the value stays at
        * its construction default of 0, because no method here writes it.
@@ -10644,27 +8747,12 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       }
 
       /**
-       * For this flag the class provides a setter, SetNull and IsNull but no plain getter. Reading
-       * it back from outside the package therefore goes only through IsNull, which always returns
-       * false.
+       * For this flag the class provides a setter and a getter.
        */
       public void setgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N( byte value )
       {
          SetDirty("Visdomoutrasdoencascronicas_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N = value ;
-      }
-
-      /**
-       * Writes 0 without calling SetDirty, matching the other SetNull methods.
-       */
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomoutrasdoencascronicas_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_N( )
@@ -10678,16 +8766,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomhanseniase_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N ;
@@ -10697,16 +8775,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdomtuberculose_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtuberculose_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_N( )
@@ -10723,16 +8791,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomsintomaticosrespiratorios_N_IsNull( )
-      {
-         return false ;
-      }
-
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N( )
       {
          return gxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N ;
@@ -10742,16 +8800,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       {
          SetDirty("Visdomtabagista_N");
          gxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N = value ;
-      }
-
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtabagista_N_IsNull( )
-      {
-         return false ;
       }
 
       public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N( )
@@ -10768,16 +8816,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
          gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N = value ;
       }
 
-      public void setgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N_SetNull( )
-      {
-         gxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N = (byte)(0) ;
-      }
-
-      public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdomiciliadosacamados_N_IsNull( )
-      {
-         return false ;
-      }
-
 	/**
 	 * This class is final, so any change in behaviour belongs here, not in a subclass. It is Cloneable
 	 * and Serializable, and every field is a primitive byte.
@@ -10792,26 +8830,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_N = value;
 	}
 
-	/**
-	 * Stores 0 without calling SetDirty, unlike the byte setter above. A reset through this method
-	 * therefore leaves no dirty entry, while setting 0 through the setter does. The same split
-	 * applies to every _SetNull method here.
-	 */
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_N = (byte)(0);
-	}
-
-	/**
-	 * Always returns false, even right after SetNull has stored 0, so it cannot tell the 0 state
-	 * apart from any other value. Read the byte getter instead. The same holds for every _IsNull
-	 * method in this class.
-	 */
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtipoimovel_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N;
@@ -10821,16 +8839,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomdatainclusao_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomdatainclusao_N_IsNull()
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_N()
@@ -10844,16 +8852,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_N = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomusuarioinclusao_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomuuid_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomuuid_N;
@@ -10863,16 +8861,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomuuid_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomuuid_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomuuid_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomuuid_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuuid_N_IsNull()
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_N()
@@ -10886,16 +8874,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_N = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtemperatura_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompa1_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdompa1_N;
@@ -10905,16 +8883,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdompa1_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdompa1_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompa1_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompa1_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompa1_N_IsNull()
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompa2_N()
@@ -10928,16 +8896,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdompa2_N = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompa2_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompa2_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompa2_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N;
@@ -10947,16 +8905,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomglicemia_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomglicemia_N_IsNull()
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N()
@@ -10970,16 +8918,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomtipoglicemia_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N;
@@ -10989,16 +8927,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomlatitude_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomlatitude_N_IsNull()
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N()
@@ -11012,16 +8940,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomlongitude_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N;
@@ -11031,16 +8949,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdomuuidcaddom_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomuuidcaddom_N_IsNull()
-	{
-		return false ;
 	}
 
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N()
@@ -11054,16 +8962,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 		gxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N = value;
 	}
 
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdomobservacao_N_IsNull()
-	{
-		return false ;
-	}
-
 	public byte getgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N()
 	{
 		return gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N;
@@ -11073,16 +8971,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
 	{
 		SetDirty("Visdompessoaidosa_N");
 		gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N = value;
-	}
-
-	public void setgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N_SetNull()
-	{
-		gxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N = (byte)(0);
-	}
-
-	public boolean getgxTv_SdtVisitaDomiciliarSD_Visdompessoaidosa_N_IsNull()
-	{
-		return false ;
 	}
 
 	// Binds a new business component to this SDT and puts it in insert mode.
@@ -11171,20 +9059,6 @@ public final  class SdtVisitaDomiciliarSD extends GxSilentTrnSdt implements Clon
       sDateCnv = "";
       sNumToPad = "";
       return  ;
-   }
-
-   /**
-    * Returns the copy already typed as SdtVisitaDomiciliarSD, so callers need no cast.
-    */
-   public SdtVisitaDomiciliarSD Clone( )
-   {
-      SdtVisitaDomiciliarSD sdt;
-      // The copy's transaction must be a visitadomiciliarsd_bc. Any other type makes the cast
-      // below throw ClassCastException before the copy is returned.
-      sdt = (SdtVisitaDomiciliarSD)(clone());
-      // Bind the copy to its business component transaction
-      ((visitadomiciliarsd_bc)sdt.getTransaction()).SetSDT(sdt, (byte)0) ;
-      return sdt;
    }
 }
 

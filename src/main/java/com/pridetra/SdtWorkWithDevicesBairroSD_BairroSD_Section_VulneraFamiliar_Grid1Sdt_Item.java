@@ -16,16 +16,6 @@ import java.util.HashMap;
  */
 public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
-   public SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item.class));
-   }
-
-   public SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item");
-   }
-
    public SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item( int remoteHandle ,
                                                                                       ModelContext context )
    {
@@ -46,17 +36,6 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_
       entity.setProperty("VulneraFamiliarCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod, 6, 0)));
       entity.setProperty("VulneraFamiliarDomUniNom", GXutil.trim( gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom));
       entity.setProperty("VulneraFamiliarDomUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod, 6, 0)));
-   }
-
-   /**
-    * Codes are parsed with "." as the decimal separator. The (int) cast then drops any fractional
-    * part of the parsed number.
-    */
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod((int)(GXutil.val( entity.optStringProperty("VulneraFamiliarCod"), ".")));
-      setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom( entity.optStringProperty("VulneraFamiliarDomUniNom"));
-      setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod((int)(GXutil.val( entity.optStringProperty("VulneraFamiliarDomUniCod"), ".")));
    }
 
    /**
@@ -177,19 +156,9 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_
       AddObjectProperty("VulneraFamiliarDomUniCod", gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod( )
-   {
-      return gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod( int value )
    {
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom( )
-   {
-      return gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom ;
    }
 
    public void setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom( String value )
@@ -197,19 +166,9 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom = value ;
    }
 
-   public int getgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod( )
-   {
-      return gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod( int value )
    {
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    /**
@@ -220,15 +179,6 @@ public final  class SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_
    {
       gxTv_SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom = "" ;
       sTagName = "" ;
-   }
-
-   /**
-    * The shallow clone is independent of the source, since every field is a primitive or an
-    * immutable String.
-    */
-   public SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item Clone( )
-   {
-      return (SdtWorkWithDevicesBairroSD_BairroSD_Section_VulneraFamiliar_Grid1Sdt_Item)(clone()) ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

@@ -14,14 +14,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
    private static HashMap mapper = new HashMap();
 
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item() {
-      this(new ModelContext(SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item.class));
-   }
-
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item(ModelContext context) {
-      super(context, "SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item");
-   }
-
    public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
       super(remoteHandle, context, "SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item");
    }
@@ -38,16 +30,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_L
       entity.setProperty("DomProPesNom", GXutil.trim(this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Dompropesnom));
       entity.setProperty("DomEndCom", GXutil.trim(this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domendcom));
       entity.setProperty("Endereco", GXutil.trim(this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco));
-   }
-
-   public void entitytosdt(IEntity entity) {
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicod((int)GXutil.val(entity.optStringProperty("DomUniCod"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domcod((long)GXutil.val(entity.optStringProperty("DomCod"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domdat(GXutil.charToDateREST(entity.optStringProperty("DomDat")));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicnes((int)GXutil.val(entity.optStringProperty("DomUniCnes"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Dompropesnom(entity.optStringProperty("DomProPesNom"));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domendcom(entity.optStringProperty("DomEndCom"));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco(entity.optStringProperty("Endereco"));
    }
 
    public short readxml(XMLReader oReader, String sName) {
@@ -229,64 +211,32 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_L
       this.AddObjectProperty("Endereco", this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicod() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicod;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicod(int value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicod = value;
-   }
-
-   public long getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domcod() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domcod;
    }
 
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domcod(long value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domcod = value;
    }
 
-   public Date getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domdat() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domdat;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domdat(Date value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domdat = value;
-   }
-
-   public int getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicnes() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicnes;
    }
 
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicnes(int value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domunicnes = value;
    }
 
-   public String getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Dompropesnom() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Dompropesnom;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Dompropesnom(String value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Dompropesnom = value;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domendcom() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domendcom;
    }
 
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domendcom(String value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Domendcom = value;
    }
 
-   public String getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco(String value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item_Endereco = value;
-   }
-
-   public void initialize(int remoteHandle) {
-      this.initialize();
    }
 
    public void initialize() {
@@ -297,10 +247,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_L
       this.sTagName = "";
       this.sDateCnv = "";
       this.sNumToPad = "";
-   }
-
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item Clone() {
-      return (SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_List_Grid1Sdt_Item)this.clone();
    }
 
    protected short readOk;

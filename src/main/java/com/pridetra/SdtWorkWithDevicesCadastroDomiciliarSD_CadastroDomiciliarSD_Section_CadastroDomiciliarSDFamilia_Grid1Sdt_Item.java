@@ -14,14 +14,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
    private static HashMap mapper = new HashMap();
 
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item() {
-      this(new ModelContext(SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item.class));
-   }
-
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item(ModelContext context) {
-      super(context, "SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item");
-   }
-
    public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
       super(remoteHandle, context, "SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item");
    }
@@ -39,17 +31,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_S
       entity.setProperty("DomRenFam", GXutil.trim(GXutil.str(this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domrenfam, 2, 0)));
       entity.setProperty("DomResDat", GXutil.dateToCharREST(this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domresdat));
       entity.setProperty("DomMudou", GXutil.trim(GXutil.booltostr(this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou)));
-   }
-
-   public void entitytosdt(IEntity entity) {
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domunicod((int)GXutil.val(entity.optStringProperty("DomUniCod"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domcod((long)GXutil.val(entity.optStringProperty("DomCod"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpescod((long)GXutil.val(entity.optStringProperty("PacPesCod"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpesnom(entity.optStringProperty("PacPesNom"));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domqtdmem((byte)GXutil.val(entity.optStringProperty("DomQtdMem"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domrenfam((byte)GXutil.val(entity.optStringProperty("DomRenFam"), "."));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domresdat(GXutil.charToDateREST(entity.optStringProperty("DomResDat")));
-      this.setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou(GXutil.boolval(entity.optStringProperty("DomMudou")));
    }
 
    public short readxml(XMLReader oReader, String sName) {
@@ -246,72 +227,36 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_S
       this.AddObjectProperty("DomMudou", this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domunicod() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domunicod;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domunicod(int value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domunicod = value;
-   }
-
-   public long getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domcod() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domcod;
    }
 
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domcod(long value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domcod = value;
    }
 
-   public long getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpescod() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpescod;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpescod(long value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpescod = value;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpesnom() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpesnom;
    }
 
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpesnom(String value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Pacpesnom = value;
    }
 
-   public byte getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domqtdmem() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domqtdmem;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domqtdmem(byte value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domqtdmem = value;
-   }
-
-   public byte getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domrenfam() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domrenfam;
    }
 
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domrenfam(byte value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domrenfam = value;
    }
 
-   public Date getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domresdat() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domresdat;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domresdat(Date value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Domresdat = value;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou() {
-      return this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou;
-   }
-
    public void setgxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou(boolean value) {
       this.gxTv_SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item_Dommudou = value;
-   }
-
-   public void initialize(int remoteHandle) {
-      this.initialize();
    }
 
    public void initialize() {
@@ -320,10 +265,6 @@ public final class SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_S
       this.sTagName = "";
       this.sDateCnv = "";
       this.sNumToPad = "";
-   }
-
-   public SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item Clone() {
-      return (SdtWorkWithDevicesCadastroDomiciliarSD_CadastroDomiciliarSD_Section_CadastroDomiciliarSDFamilia_Grid1Sdt_Item)this.clone();
    }
 
    protected short readOk;

@@ -14,15 +14,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item");
-	}
 
 	public SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -43,16 +34,6 @@ public final class SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_L
 		ent.setProperty("CadIndUniCnes", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicnes, 7, 0)));
 		ent.setProperty("CadIndProPesNom", GXutil.trim( gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindpropesnom));
 		ent.setProperty("PacPesNom", GXutil.trim( gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicod( (int)(GXutil.val( ent.optStringProperty("CadIndUniCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindcod( (long)(GXutil.val( ent.optStringProperty("CadIndCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadinddat( GXutil.charToDateREST( ent.optStringProperty("CadIndDat")) );
-		setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicnes( (int)(GXutil.val( ent.optStringProperty("CadIndUniCnes"), ".")) );
-		setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindpropesnom( ent.optStringProperty("CadIndProPesNom") );
-		setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom( ent.optStringProperty("PacPesNom") );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -238,19 +219,9 @@ public final class SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_L
 		AddObjectProperty("PacPesNom", gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom, false);
 	}
 
-	public int getgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicod( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicod( int value )
 	{
 		gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicod = value ;
-	}
-
-	public long getgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindcod( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindcod ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindcod( long value )
@@ -258,19 +229,9 @@ public final class SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_L
 		gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindcod = value ;
 	}
 
-	public Date getgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadinddat( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadinddat ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadinddat( Date value )
 	{
 		gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadinddat = value ;
-	}
-
-	public int getgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicnes( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicnes ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicnes( int value )
@@ -278,29 +239,14 @@ public final class SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_L
 		gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindunicnes = value ;
 	}
 
-	public String getgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindpropesnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindpropesnom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindpropesnom( String value )
 	{
 		gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Cadindpropesnom = value ;
 	}
 
-	public String getgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom( )
-	{
-		return gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom( String value )
 	{
 		gxTv_SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item_Pacpesnom = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
@@ -311,11 +257,6 @@ public final class SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_L
 		sTagName = "" ;
 		sDateCnv = "" ;
 		sNumToPad = "" ;
-	}
-
-	public SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesCadastroIndividualSD_CadastroIndividualSD_List_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sDateCnv ;

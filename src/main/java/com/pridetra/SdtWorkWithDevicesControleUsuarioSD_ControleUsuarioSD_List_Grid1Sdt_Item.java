@@ -13,14 +13,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
 	private static HashMap mapper = new HashMap();
 
-	public SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item() {
-		this(new ModelContext(SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item(ModelContext context) {
-		super(context, "SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item");
-	}
-
 	public SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item(int remoteHandle, ModelContext context) {
 		super(remoteHandle, context, "SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item");
 	}
@@ -34,13 +26,6 @@ public final class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Gr
 		entity.setProperty("UsuCod", GXutil.trim(GXutil.str(gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod, 6, 0)));
 		entity.setProperty("PrgCod", GXutil.trim(gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Prgcod));
 		entity.setProperty("UsuCon", GXutil.trim(GXutil.str(gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucon, 1, 0)));
-	}
-
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod((int) GXutil.val(entity.optStringProperty("UsuCod"), "."));
-		setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Prgcod(entity.optStringProperty("PrgCod"));
-		setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucon((byte) GXutil.val(entity.optStringProperty("UsuCon"), "."));
-		return;
 	}
 
 	@Override
@@ -126,32 +111,16 @@ public final class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Gr
 		return;
 	}
 
-	public int getgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod() {
-		return gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod(int value) {
 		gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod = value;
-	}
-
-	public String getgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Prgcod() {
-		return gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Prgcod;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Prgcod(String value) {
 		gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Prgcod = value;
 	}
 
-	public byte getgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucon() {
-		return gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucon;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucon(byte value) {
 		gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucon = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -159,10 +128,6 @@ public final class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Gr
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item Clone() {
-		return (SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item) clone();
 	}
 
 	protected int gxTv_SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item_Usucod;

@@ -13,15 +13,6 @@ import java.util.HashMap;
 public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item");
-	}
 
 	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -39,13 +30,6 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamili
 		ent.setProperty("VulneraFamiliarCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod, 6, 0)));
 		ent.setProperty("VulneraFamiliarDomUniNom", GXutil.trim( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom));
 		ent.setProperty("VulneraFamiliarDomUniCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod, 6, 0)));
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod( (int)(GXutil.val( ent.optStringProperty("VulneraFamiliarCod"), ".")) );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom( ent.optStringProperty("VulneraFamiliarDomUniNom") );
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod( (int)(GXutil.val( ent.optStringProperty("VulneraFamiliarDomUniCod"), ".")) );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -150,19 +134,9 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamili
 		AddObjectProperty("VulneraFamiliarDomUniCod", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod, false);
 	}
 
-	public int getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod( int value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliarcod = value ;
-	}
-
-	public String getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom ;
 	}
 
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom( String value )
@@ -170,30 +144,15 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamili
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom = value ;
 	}
 
-	public int getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod( int value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomunicod = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item_Vulnerafamiliardomuninom = "" ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPacienteSD_PacienteSD_Section_VulneraFamiliar_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sTagName;

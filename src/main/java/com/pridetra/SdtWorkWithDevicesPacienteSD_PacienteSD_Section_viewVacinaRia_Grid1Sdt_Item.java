@@ -14,15 +14,6 @@ import java.util.UUID;
 public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
 {
 	private static HashMap mapper = new HashMap ();
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item( )
-	{
-		this( new ModelContext(SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item.class));
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item( ModelContext context )
-	{
-		super( context, "SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item");
-	}
 
 	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item( int remoteHandle ,
 			ModelContext context )
@@ -38,11 +29,6 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia
 	public void sdttoentity( IEntity ent )
 	{
 		ent.setProperty("vacinaRiaId", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid.toString());
-	}
-
-	public void entitytosdt( IEntity ent )
-	{
-		setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid( GXutil.strToGuid( ent.optStringProperty("vacinaRiaId")) );
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -117,30 +103,15 @@ public final class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia
 		AddObjectProperty("vacinaRiaId", gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid.toString(), false);
 	}
 
-	public UUID getgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid( )
-	{
-		return gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid ;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid( UUID value )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid = value ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize( ) ;
 	}
 
 	public void initialize( )
 	{
 		gxTv_SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item_Vacinariaid = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
 		sTagName = "" ;
-	}
-
-	public SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesPacienteSD_PacienteSD_Section_viewVacinaRia_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected String sTagName;

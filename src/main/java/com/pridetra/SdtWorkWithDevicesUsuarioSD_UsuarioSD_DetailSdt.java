@@ -34,11 +34,6 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt extends GXXML
 		entity.setProperty("Gxdynprop", GXutil.trim(gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop));
 	}
 
-	public void entitytosdt(IEntity entity) {
-		setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
-		return;
-	}
-
 	@Override
 	public short readxml(XMLReader oReader, String sName) {
 		sTagName = (String) oReader.getName();
@@ -96,16 +91,8 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt extends GXXML
 		return;
 	}
 
-	public String getgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop() {
-		return gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop;
-	}
-
 	public void setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop(String value) {
 		gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop = value;
-	}
-
-	public void initialize(int remoteHandle) {
-		this.initialize();
 	}
 
 	public void initialize() {
@@ -113,10 +100,6 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt extends GXXML
 		sTagName = "";
 
 		return;
-	}
-
-	public SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt Clone() {
-		return (SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt) clone();
 	}
 
 	protected String gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_DetailSdt_Gxdynprop;

@@ -13,16 +13,6 @@ import java.util.HashMap;
  */
 public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-   public SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item( )
-   {
-      this(  new ModelContext(SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item.class)) ;
-   }
-
-   public SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context,"SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item");
-   }
-
    public SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item( int remoteHandle ,
                                                                     ModelContext context )
    {
@@ -40,14 +30,6 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item exte
       // "42" rather than a padded string.
       ient.setProperty("UsuCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usucod, 6, 0)));
       ient.setProperty("UsuNom", GXutil.trim( gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom));
-   }
-
-   public void entitytosdt( IEntity ient )
-   {
-      // The text is parsed with "." as the decimal separator and cast to int, so any fraction is
-      // dropped: "12.7" becomes 12.
-      setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usucod((int)(GXutil.val( ient.optStringProperty("UsuCod"), ".")));
-      setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom( ient.optStringProperty("UsuNom"));
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -159,29 +141,14 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item exte
       AddObjectProperty("UsuNom", gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usucod( )
-   {
-      return gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usucod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usucod( int value )
    {
       gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usucod = value;
    }
 
-   public String getgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom( )
-   {
-      return gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom( String value )
    {
       gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom = value;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
    }
 
    public void initialize( )
@@ -196,10 +163,5 @@ public final class SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item exte
    protected String gxTv_SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item_Usunom ;
    protected String sTagName ;
    private static HashMap mapper = new HashMap () ;
-
-	public SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item Clone( )
-	{
-		return (SdtWorkWithDevicesUsuarioSD_UsuarioSD_List_Grid1Sdt_Item)(clone()) ;
-	}
 
 }

@@ -40,11 +40,6 @@ public final class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Detai
       ient.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop));
    }
 
-   public void entitytosdt( IEntity ient )
-   {
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop( ient.optStringProperty("Gxdynprop"));
-   }
-
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
@@ -134,19 +129,9 @@ public final class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Detai
       AddObjectProperty("Gxdynprop", gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop, false);
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop = value;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize();
    }
 
    public void initialize( )
@@ -160,10 +145,5 @@ public final class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Detai
    protected String gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt_Gxdynprop ;
    protected String sTagName ;
    private static HashMap mapper = new HashMap () ;
-
-	public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt Clone( )
-	{
-		return (SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_DetailSdt)(clone()) ;
-	}
 
 }

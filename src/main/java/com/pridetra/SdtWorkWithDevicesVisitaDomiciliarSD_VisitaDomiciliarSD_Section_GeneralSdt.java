@@ -109,78 +109,6 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       entity.setProperty("VisDomProPesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod, 14, 0)));
    }
 
-   public void entitytosdt( IEntity entity )
-   {
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicod( (int)(GXutil.val( entity.optStringProperty("VisDomUnicod"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcod( (int)(GXutil.val( entity.optStringProperty("VisDomCod"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomuninom( entity.optStringProperty("VisDomUniNom"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicnes( (int)(GXutil.val( entity.optStringProperty("VisDomUniCnes"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnom( entity.optStringProperty("VisDomProPesNom"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnumcns( entity.optStringProperty("VisDomProPesNumCns"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespnom( entity.optStringProperty("VisDomProEspNom"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomespcborcod( entity.optStringProperty("VisDomEspCborCod"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomine( entity.optStringProperty("VisDomIne"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdat( GXutil.charToDateREST( entity.optStringProperty("VisDomDat")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomturno( (byte)(GXutil.val( entity.optStringProperty("VisDomTurno"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomforaarea( GXutil.boolval( entity.optStringProperty("VisDomForaArea")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdommicroarea( (byte)(GXutil.val( entity.optStringProperty("VisDomMicroarea"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoimovel( (byte)(GXutil.val( entity.optStringProperty("VisDOmTipoImovel"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnom( entity.optStringProperty("PacPesNom"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnumcns( entity.optStringProperty("PacPesNumCns"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnasdat( GXutil.charToDateREST( entity.optStringProperty("PacPesNasDat")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpessex( entity.optStringProperty("PacPesSex"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcomp( GXutil.boolval( entity.optStringProperty("VisDomComp")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcadastramentoatualizacao( GXutil.boolval( entity.optStringProperty("VisDomCadastramentoAtualizacao")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvisitaperiodica( GXutil.boolval( entity.optStringProperty("VisDomVisitaPeriodica")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcons( GXutil.boolval( entity.optStringProperty("VisDomCons")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomexa( GXutil.boolval( entity.optStringProperty("VisDomExa")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvac( GXutil.boolval( entity.optStringProperty("VisDomVac")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcondbolfam( GXutil.boolval( entity.optStringProperty("VisDomCondBolFam")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomgestante( GXutil.boolval( entity.optStringProperty("VisDomGestante")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompuerpera( GXutil.boolval( entity.optStringProperty("VisDomPuerpera")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomrecemnascido( GXutil.boolval( entity.optStringProperty("VisDomRecemNascido")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcrianca( GXutil.boolval( entity.optStringProperty("VisDomCrianca")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesnutricao( GXutil.boolval( entity.optStringProperty("VisDomDesnutricao")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomreabilitacaodeficiencia( GXutil.boolval( entity.optStringProperty("VisDomReabilitacaoDeficiencia")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhipertensao( GXutil.boolval( entity.optStringProperty("VisDomHipertensao")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdiabetes( GXutil.boolval( entity.optStringProperty("VisDomDiabetes")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomasma( GXutil.boolval( entity.optStringProperty("VisDomAsma")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdepocenfisema( GXutil.boolval( entity.optStringProperty("VisDomDepocEnfisema")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcancer( GXutil.boolval( entity.optStringProperty("VisDomCancer")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrasdoencascronicas( GXutil.boolval( entity.optStringProperty("VisDomOutrasDoencasCronicas")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhanseniase( GXutil.boolval( entity.optStringProperty("VisDomHanseniase")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtuberculose( GXutil.boolval( entity.optStringProperty("VisDomTuberculose")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsintomaticosrespiratorios( GXutil.boolval( entity.optStringProperty("VisDomSintomaticosRespiratorios")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtabagista( GXutil.boolval( entity.optStringProperty("VisDomTabagista")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdomiciliadosacamados( GXutil.boolval( entity.optStringProperty("VisDomDomiciliadosAcamados")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvulnerabilidadesocial( GXutil.boolval( entity.optStringProperty("VisDomVulnerabilidadeSocial")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdombolsafamilia( GXutil.boolval( entity.optStringProperty("VisDomBolsaFamilia")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsaudemental( GXutil.boolval( entity.optStringProperty("VisDomSaudeMental")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuarioalcool( GXutil.boolval( entity.optStringProperty("VisDomUsuarioAlcool")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuariodrogas( GXutil.boolval( entity.optStringProperty("VisDomUsuarioDrogas")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompessoaidosa( GXutil.boolval( entity.optStringProperty("VisDomPessoaIdosa")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaoeducativa( GXutil.boolval( entity.optStringProperty("VisDomAcaoEducativa")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomimovelcomfoco( GXutil.boolval( entity.optStringProperty("VisDomImovelComFoco")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaomecanica( GXutil.boolval( entity.optStringProperty("VisDomAcaoMecanica")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtratamentofocal( GXutil.boolval( entity.optStringProperty("VisDomTratamentoFocal")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomegressointernacao( GXutil.boolval( entity.optStringProperty("VisDomEgressoInternacao")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomconviteatividadecoletiva( GXutil.boolval( entity.optStringProperty("VisDomConviteAtividadeColetiva")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomorientacaoprevencao( GXutil.boolval( entity.optStringProperty("VisDomOrientacaoPrevencao")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrosmotivos( GXutil.boolval( entity.optStringProperty("VisDomOutrosMotivos")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompeso( DecimalUtil.stringToDec( entity.optStringProperty("VisDomPeso")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomaltura( DecimalUtil.stringToDec( entity.optStringProperty("VisDomAltura")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtemperatura( DecimalUtil.stringToDec( entity.optStringProperty("VisDomTemperatura")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa1( (short)(GXutil.val( entity.optStringProperty("VisDomPA1"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa2( (short)(GXutil.val( entity.optStringProperty("VisDomPA2"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomglicemia( (short)(GXutil.val( entity.optStringProperty("VisDomGlicemia"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoglicemia( (short)(GXutil.val( entity.optStringProperty("VisDomTipoGlicemia"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomobservacao( entity.optStringProperty("VisDomObservacao"));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesf( (byte)(GXutil.val( entity.optStringProperty("VisDomDesf"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpescod( (long)(GXutil.val( entity.optStringProperty("PacPesCod"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespcod( (int)(GXutil.val( entity.optStringProperty("VisDomProEspCod"), ".")));
-      setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod( (long)(GXutil.val( entity.optStringProperty("VisDomProPesCod"), ".")));
-   }
-
    public short readxml( XMLReader oReader ,
                          String sName )
    {
@@ -1332,19 +1260,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       AddObjectProperty("VisDomProPesCod", gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod, false);
    }
 
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicod( int value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicod = value ;
-   }
-
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcod ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcod( int value )
@@ -1352,19 +1270,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcod = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomuninom( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomuninom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomuninom( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomuninom = value ;
-   }
-
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicnes( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicnes ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicnes( int value )
@@ -1372,19 +1280,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomunicnes = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnom( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnom( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnom = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnumcns( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnumcns ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnumcns( String value )
@@ -1392,19 +1290,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropesnumcns = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespnom( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespnom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespnom( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespnom = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomespcborcod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomespcborcod ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomespcborcod( String value )
@@ -1412,19 +1300,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomespcborcod = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomine( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomine ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomine( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomine = value ;
-   }
-
-   public java.util.Date getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdat( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdat ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdat( java.util.Date value )
@@ -1432,19 +1310,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdat = value ;
    }
 
-   public byte getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomturno( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomturno ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomturno( byte value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomturno = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomforaarea( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomforaarea ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomforaarea( boolean value )
@@ -1452,19 +1320,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomforaarea = value ;
    }
 
-   public byte getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdommicroarea( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdommicroarea ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdommicroarea( byte value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdommicroarea = value ;
-   }
-
-   public byte getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoimovel( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoimovel ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoimovel( byte value )
@@ -1472,19 +1330,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoimovel = value ;
    }
 
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnom( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnom ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnom( String value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnom = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnumcns( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnumcns ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnumcns( String value )
@@ -1492,19 +1340,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnumcns = value ;
    }
 
-   public java.util.Date getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnasdat( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnasdat ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnasdat( java.util.Date value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpesnasdat = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpessex( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpessex ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpessex( String value )
@@ -1512,19 +1350,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpessex = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcomp( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcomp ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcomp( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcomp = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcadastramentoatualizacao( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcadastramentoatualizacao ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcadastramentoatualizacao( boolean value )
@@ -1532,19 +1360,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcadastramentoatualizacao = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvisitaperiodica( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvisitaperiodica ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvisitaperiodica( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvisitaperiodica = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcons( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcons ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcons( boolean value )
@@ -1552,19 +1370,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcons = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomexa( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomexa ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomexa( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomexa = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvac( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvac ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvac( boolean value )
@@ -1572,19 +1380,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvac = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcondbolfam( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcondbolfam ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcondbolfam( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcondbolfam = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomgestante( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomgestante ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomgestante( boolean value )
@@ -1592,19 +1390,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomgestante = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompuerpera( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompuerpera ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompuerpera( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompuerpera = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomrecemnascido( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomrecemnascido ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomrecemnascido( boolean value )
@@ -1612,19 +1400,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomrecemnascido = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcrianca( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcrianca ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcrianca( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcrianca = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesnutricao( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesnutricao ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesnutricao( boolean value )
@@ -1632,19 +1410,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesnutricao = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomreabilitacaodeficiencia( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomreabilitacaodeficiencia ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomreabilitacaodeficiencia( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomreabilitacaodeficiencia = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhipertensao( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhipertensao ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhipertensao( boolean value )
@@ -1652,19 +1420,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhipertensao = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdiabetes( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdiabetes ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdiabetes( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdiabetes = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomasma( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomasma ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomasma( boolean value )
@@ -1672,19 +1430,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomasma = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdepocenfisema( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdepocenfisema ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdepocenfisema( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdepocenfisema = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcancer( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcancer ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcancer( boolean value )
@@ -1692,19 +1440,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomcancer = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrasdoencascronicas( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrasdoencascronicas ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrasdoencascronicas( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrasdoencascronicas = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhanseniase( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhanseniase ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhanseniase( boolean value )
@@ -1712,19 +1450,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomhanseniase = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtuberculose( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtuberculose ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtuberculose( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtuberculose = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsintomaticosrespiratorios( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsintomaticosrespiratorios ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsintomaticosrespiratorios( boolean value )
@@ -1732,19 +1460,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsintomaticosrespiratorios = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtabagista( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtabagista ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtabagista( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtabagista = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdomiciliadosacamados( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdomiciliadosacamados ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdomiciliadosacamados( boolean value )
@@ -1752,19 +1470,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdomiciliadosacamados = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvulnerabilidadesocial( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvulnerabilidadesocial ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvulnerabilidadesocial( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomvulnerabilidadesocial = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdombolsafamilia( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdombolsafamilia ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdombolsafamilia( boolean value )
@@ -1772,19 +1480,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdombolsafamilia = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsaudemental( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsaudemental ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsaudemental( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomsaudemental = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuarioalcool( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuarioalcool ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuarioalcool( boolean value )
@@ -1792,19 +1490,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuarioalcool = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuariodrogas( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuariodrogas ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuariodrogas( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomusuariodrogas = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompessoaidosa( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompessoaidosa ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompessoaidosa( boolean value )
@@ -1812,19 +1500,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompessoaidosa = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaoeducativa( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaoeducativa ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaoeducativa( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaoeducativa = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomimovelcomfoco( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomimovelcomfoco ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomimovelcomfoco( boolean value )
@@ -1832,19 +1510,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomimovelcomfoco = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaomecanica( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaomecanica ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaomecanica( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomacaomecanica = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtratamentofocal( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtratamentofocal ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtratamentofocal( boolean value )
@@ -1852,19 +1520,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtratamentofocal = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomegressointernacao( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomegressointernacao ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomegressointernacao( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomegressointernacao = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomconviteatividadecoletiva( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomconviteatividadecoletiva ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomconviteatividadecoletiva( boolean value )
@@ -1872,19 +1530,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomconviteatividadecoletiva = value ;
    }
 
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomorientacaoprevencao( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomorientacaoprevencao ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomorientacaoprevencao( boolean value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomorientacaoprevencao = value ;
-   }
-
-   public boolean getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrosmotivos( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrosmotivos ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrosmotivos( boolean value )
@@ -1892,19 +1540,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomoutrosmotivos = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompeso( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompeso ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompeso( java.math.BigDecimal value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompeso = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomaltura( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomaltura ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomaltura( java.math.BigDecimal value )
@@ -1912,19 +1550,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomaltura = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtemperatura( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtemperatura ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtemperatura( java.math.BigDecimal value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtemperatura = value ;
-   }
-
-   public short getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa1( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa1 ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa1( short value )
@@ -1932,19 +1560,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa1 = value ;
    }
 
-   public short getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa2( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa2 ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa2( short value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompa2 = value ;
-   }
-
-   public short getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomglicemia( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomglicemia ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomglicemia( short value )
@@ -1952,19 +1570,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomglicemia = value ;
    }
 
-   public short getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoglicemia( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoglicemia ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoglicemia( short value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomtipoglicemia = value ;
-   }
-
-   public String getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomobservacao( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomobservacao ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomobservacao( String value )
@@ -1972,19 +1580,9 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomobservacao = value ;
    }
 
-   public byte getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesf( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesf ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesf( byte value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomdesf = value ;
-   }
-
-   public long getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpescod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpescod ;
    }
 
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpescod( long value )
@@ -1992,29 +1590,14 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Pacpescod = value ;
    }
 
-   public int getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespcod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespcod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespcod( int value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdomproespcod = value ;
    }
 
-   public long getgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod( )
-   {
-      return gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod ;
-   }
-
    public void setgxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod( long value )
    {
       gxTv_SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt_Visdompropescod = value ;
-   }
-
-   public void initialize( int remoteHandle )
-   {
-      initialize( ) ;
    }
 
    public void initialize( )
@@ -2037,11 +1620,6 @@ public final  class SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Sect
       sDateCnv = "" ;
       sNumToPad = "" ;
       sTagName = "" ;
-   }
-
-   public SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt Clone( )
-   {
-      return (SdtWorkWithDevicesVisitaDomiciliarSD_VisitaDomiciliarSD_Section_GeneralSdt)(clone()) ;
    }
 
    protected short nOutParmCount ;

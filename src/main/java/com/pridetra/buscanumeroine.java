@@ -13,10 +13,6 @@ import com.genexus.db.IDataStoreProvider;
  */
 public final class buscanumeroine extends GXProcedure implements IGxProcedure
 {
-	public buscanumeroine( int remoteHandle )
-	{
-		super(remoteHandle, new ModelContext( buscanumeroine.class ), "");
-	}
 	public buscanumeroine( int remoteHandle ,
 						   ModelContext context )
 	{
@@ -37,22 +33,6 @@ public final class buscanumeroine extends GXProcedure implements IGxProcedure
 		}
 
 		return true;
-	}
-
-	/**
-	 * Returns "" when no row matches.
-	 */
-	public String executeUdp( int uniCod ,
-							  long proPesCod ,
-							  String espCborCod )
-	{
-		this.uniCod = uniCod;
-		this.proPesCod = proPesCod;
-		this.espCborCod = espCborCod;
-		this.equiNumINEOut = new String[] {""};
-		initialize();
-		privateExecute();
-		return equiNumINEOut[0] ;
 	}
 
 	public void execute( int uniCod ,

@@ -11,19 +11,10 @@ import com.genexus.dummy.GXSDPanel;
 import java.util.UUID;
 
 public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSilentTrn {
-   public cadastroindividualsd_bc( int remoteHandle )
-   {
-      this(remoteHandle, new ModelContext(cadastroindividualsd_bc.class));
-   }
-
    public cadastroindividualsd_bc( int remoteHandle,
                                    ModelContext context )
    {
       super(remoteHandle, context);
-   }
-
-   public void inittrn( )
-   {
    }
 
    public void getInsDefault( )
@@ -922,10 +913,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       pr_default.close(10);
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey99362( )
    {
       /* Using cursor BC009913 */
@@ -1210,20 +1197,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
          }
          pr_default.close(12);
       }
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey99362( ) ;
-      if ( RcdFound362 == 0 )
-      {
-         Gx_mode = "INS" ;
-      }
-      else
-      {
-         Gx_mode = "UPD" ;
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -1916,318 +1889,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       }
    }
 
-   public void scanKeyNext99362( )
-   {
-      pr_default.readNext(26);
-      RcdFound362 = (short)(0) ;
-      scanKeyLoad99362( ) ;
-   }
-
-   public void scanKeyLoad99362( )
-   {
-      sMode362 = Gx_mode ;
-      Gx_mode = "DSP" ;
-      if ( (pr_default.getStatus(26) != 101) )
-      {
-         RcdFound362 = (short)(1) ;
-         A5643CadIndUniNom = BC009928_A5643CadIndUniNom[0] ;
-         n5643CadIndUniNom = BC009928_n5643CadIndUniNom[0] ;
-         A5644CadIndUniCnes = BC009928_A5644CadIndUniCnes[0] ;
-         n5644CadIndUniCnes = BC009928_n5644CadIndUniCnes[0] ;
-         A5645CadIndProPesNom = BC009928_A5645CadIndProPesNom[0] ;
-         n5645CadIndProPesNom = BC009928_n5645CadIndProPesNom[0] ;
-         A5646CadIndProPesNumCns = BC009928_A5646CadIndProPesNumCns[0] ;
-         n5646CadIndProPesNumCns = BC009928_n5646CadIndProPesNumCns[0] ;
-         A6391CadIndProSit = BC009928_A6391CadIndProSit[0] ;
-         n6391CadIndProSit = BC009928_n6391CadIndProSit[0] ;
-         A5647CadIndProEspNom = BC009928_A5647CadIndProEspNom[0] ;
-         n5647CadIndProEspNom = BC009928_n5647CadIndProEspNom[0] ;
-         A5648CadIndProEspCborCod = BC009928_A5648CadIndProEspCborCod[0] ;
-         n5648CadIndProEspCborCod = BC009928_n5648CadIndProEspCborCod[0] ;
-         A5649CadIndProEspCborDes = BC009928_A5649CadIndProEspCborDes[0] ;
-         n5649CadIndProEspCborDes = BC009928_n5649CadIndProEspCborDes[0] ;
-         A1066PacPesNom = BC009928_A1066PacPesNom[0] ;
-         n1066PacPesNom = BC009928_n1066PacPesNom[0] ;
-         A6088PacPesNomSoc = BC009928_A6088PacPesNomSoc[0] ;
-         n6088PacPesNomSoc = BC009928_n6088PacPesNomSoc[0] ;
-         A1110PacPesNumCns = BC009928_A1110PacPesNumCns[0] ;
-         n1110PacPesNumCns = BC009928_n1110PacPesNumCns[0] ;
-         A1173PacPesCPFCNPJ = BC009928_A1173PacPesCPFCNPJ[0] ;
-         n1173PacPesCPFCNPJ = BC009928_n1173PacPesCPFCNPJ[0] ;
-         A1115PacPesSex = BC009928_A1115PacPesSex[0] ;
-         n1115PacPesSex = BC009928_n1115PacPesSex[0] ;
-         A1116PacPesCor = BC009928_A1116PacPesCor[0] ;
-         n1116PacPesCor = BC009928_n1116PacPesCor[0] ;
-         A1112PacPesNasDat = BC009928_A1112PacPesNasDat[0] ;
-         n1112PacPesNasDat = BC009928_n1112PacPesNasDat[0] ;
-         A1111PacPesNomMae = BC009928_A1111PacPesNomMae[0] ;
-         n1111PacPesNomMae = BC009928_n1111PacPesNomMae[0] ;
-         A1968PacPesNomPai = BC009928_A1968PacPesNomPai[0] ;
-         n1968PacPesNomPai = BC009928_n1968PacPesNomPai[0] ;
-         A1961PacPesNacTip = BC009928_A1961PacPesNacTip[0] ;
-         n1961PacPesNacTip = BC009928_n1961PacPesNacTip[0] ;
-         A1965PacPesNacMunCod = BC009928_A1965PacPesNacMunCod[0] ;
-         n1965PacPesNacMunCod = BC009928_n1965PacPesNacMunCod[0] ;
-         A1966PacPesNacMunNom = BC009928_A1966PacPesNacMunNom[0] ;
-         n1966PacPesNacMunNom = BC009928_n1966PacPesNacMunNom[0] ;
-         A1967PacPesNacMunUF = BC009928_A1967PacPesNacMunUF[0] ;
-         n1967PacPesNacMunUF = BC009928_n1967PacPesNacMunUF[0] ;
-         A2493PacPesPaisCod = BC009928_A2493PacPesPaisCod[0] ;
-         n2493PacPesPaisCod = BC009928_n2493PacPesPaisCod[0] ;
-         A2494PacPesPaisNom = BC009928_A2494PacPesPaisNom[0] ;
-         n2494PacPesPaisNom = BC009928_n2494PacPesPaisNom[0] ;
-         A1964PacPesNacDatEnt = BC009928_A1964PacPesNacDatEnt[0] ;
-         n1964PacPesNacDatEnt = BC009928_n1964PacPesNacDatEnt[0] ;
-         A1962PacPesNacDatNat = BC009928_A1962PacPesNacDatNat[0] ;
-         n1962PacPesNacDatNat = BC009928_n1962PacPesNacDatNat[0] ;
-         A1963PacPesNacNumPor = BC009928_A1963PacPesNacNumPor[0] ;
-         n1963PacPesNacNumPor = BC009928_n1963PacPesNacNumPor[0] ;
-         A2491PacPesEtnCod = BC009928_A2491PacPesEtnCod[0] ;
-         n2491PacPesEtnCod = BC009928_n2491PacPesEtnCod[0] ;
-         A2492PacPesEtnNom = BC009928_A2492PacPesEtnNom[0] ;
-         n2492PacPesEtnNom = BC009928_n2492PacPesEtnNom[0] ;
-         A1980PacPesTraPis = BC009928_A1980PacPesTraPis[0] ;
-         n1980PacPesTraPis = BC009928_n1980PacPesTraPis[0] ;
-         A1117PacSit = BC009928_A1117PacSit[0] ;
-         n1117PacSit = BC009928_n1117PacSit[0] ;
-         A5664CadIndCborDes = BC009928_A5664CadIndCborDes[0] ;
-         n5664CadIndCborDes = BC009928_n5664CadIndCborDes[0] ;
-         A9318PovoNom = BC009928_A9318PovoNom[0] ;
-         n9318PovoNom = BC009928_n9318PovoNom[0] ;
-         A975CadIndProPesCod = BC009928_A975CadIndProPesCod[0] ;
-         n975CadIndProPesCod = BC009928_n975CadIndProPesCod[0] ;
-         A976CadIndProEspCod = BC009928_A976CadIndProEspCod[0] ;
-         n976CadIndProEspCod = BC009928_n976CadIndProEspCod[0] ;
-         A6300CadIndIne = BC009928_A6300CadIndIne[0] ;
-         n6300CadIndIne = BC009928_n6300CadIndIne[0] ;
-         A977CadIndDat = BC009928_A977CadIndDat[0] ;
-         n977CadIndDat = BC009928_n977CadIndDat[0] ;
-         A7PacPesCod = BC009928_A7PacPesCod[0] ;
-         n7PacPesCod = BC009928_n7PacPesCod[0] ;
-         A6420CadIndForaArea = BC009928_A6420CadIndForaArea[0] ;
-         n6420CadIndForaArea = BC009928_n6420CadIndForaArea[0] ;
-         A6301CadIndMicroarea = BC009928_A6301CadIndMicroarea[0] ;
-         n6301CadIndMicroarea = BC009928_n6301CadIndMicroarea[0] ;
-         A5650CadIndResp = BC009928_A5650CadIndResp[0] ;
-         n5650CadIndResp = BC009928_n5650CadIndResp[0] ;
-         A11888CadIndRespPesCod = BC009928_A11888CadIndRespPesCod[0] ;
-         n11888CadIndRespPesCod = BC009928_n11888CadIndRespPesCod[0] ;
-         A11889CadIndRespPesNom = BC009928_A11889CadIndRespPesNom[0] ;
-         n11889CadIndRespPesNom = BC009928_n11889CadIndRespPesNom[0] ;
-         A11895CadIndRespCPF = BC009928_A11895CadIndRespCPF[0] ;
-         n11895CadIndRespCPF = BC009928_n11895CadIndRespCPF[0] ;
-         A5660CadIndRespNumCns = BC009928_A5660CadIndRespNumCns[0] ;
-         n5660CadIndRespNumCns = BC009928_n5660CadIndRespNumCns[0] ;
-         A5661CadIndRespNasDat = BC009928_A5661CadIndRespNasDat[0] ;
-         n5661CadIndRespNasDat = BC009928_n5661CadIndRespNasDat[0] ;
-         A5662CadIndCel = BC009928_A5662CadIndCel[0] ;
-         n5662CadIndCel = BC009928_n5662CadIndCel[0] ;
-         A5663CadIndEmail = BC009928_A5663CadIndEmail[0] ;
-         n5663CadIndEmail = BC009928_n5663CadIndEmail[0] ;
-         A5651CadIndRelPar = BC009928_A5651CadIndRelPar[0] ;
-         n5651CadIndRelPar = BC009928_n5651CadIndRelPar[0] ;
-         A974CadIndCborCod = BC009928_A974CadIndCborCod[0] ;
-         n974CadIndCborCod = BC009928_n974CadIndCborCod[0] ;
-         A5652CadIndFreEsc = BC009928_A5652CadIndFreEsc[0] ;
-         n5652CadIndFreEsc = BC009928_n5652CadIndFreEsc[0] ;
-         A5653CadIndGraEsc = BC009928_A5653CadIndGraEsc[0] ;
-         n5653CadIndGraEsc = BC009928_n5653CadIndGraEsc[0] ;
-         A5654CadIndSitTra = BC009928_A5654CadIndSitTra[0] ;
-         n5654CadIndSitTra = BC009928_n5654CadIndSitTra[0] ;
-         A5691CadIndRespCri = BC009928_A5691CadIndRespCri[0] ;
-         n5691CadIndRespCri = BC009928_n5691CadIndRespCri[0] ;
-         A6449CadIndAdultoResponsavel = BC009928_A6449CadIndAdultoResponsavel[0] ;
-         n6449CadIndAdultoResponsavel = BC009928_n6449CadIndAdultoResponsavel[0] ;
-         A6450CadIndOutrasCriancas = BC009928_A6450CadIndOutrasCriancas[0] ;
-         n6450CadIndOutrasCriancas = BC009928_n6450CadIndOutrasCriancas[0] ;
-         A6451CadIndAdolescente = BC009928_A6451CadIndAdolescente[0] ;
-         n6451CadIndAdolescente = BC009928_n6451CadIndAdolescente[0] ;
-         A6452CadIndSozinha = BC009928_A6452CadIndSozinha[0] ;
-         n6452CadIndSozinha = BC009928_n6452CadIndSozinha[0] ;
-         A6453CadIndCreche = BC009928_A6453CadIndCreche[0] ;
-         n6453CadIndCreche = BC009928_n6453CadIndCreche[0] ;
-         A6454CadIndOutro = BC009928_A6454CadIndOutro[0] ;
-         n6454CadIndOutro = BC009928_n6454CadIndOutro[0] ;
-         A5655CadIndOriSex = BC009928_A5655CadIndOriSex[0] ;
-         n5655CadIndOriSex = BC009928_n5655CadIndOriSex[0] ;
-         A5702CadIndOriSexInf = BC009928_A5702CadIndOriSexInf[0] ;
-         n5702CadIndOriSexInf = BC009928_n5702CadIndOriSexInf[0] ;
-         A6305CadIndOrientacaoSexualInf = BC009928_A6305CadIndOrientacaoSexualInf[0] ;
-         n6305CadIndOrientacaoSexualInf = BC009928_n6305CadIndOrientacaoSexualInf[0] ;
-         A6306CadIndIdentidadeGenero = BC009928_A6306CadIndIdentidadeGenero[0] ;
-         n6306CadIndIdentidadeGenero = BC009928_n6306CadIndIdentidadeGenero[0] ;
-         A6307CadIndIdentidadeGeneroInf = BC009928_A6307CadIndIdentidadeGeneroInf[0] ;
-         n6307CadIndIdentidadeGeneroInf = BC009928_n6307CadIndIdentidadeGeneroInf[0] ;
-         A5656CadIndCuiTra = BC009928_A5656CadIndCuiTra[0] ;
-         n5656CadIndCuiTra = BC009928_n5656CadIndCuiTra[0] ;
-         A5657CadIndGrpCom = BC009928_A5657CadIndGrpCom[0] ;
-         n5657CadIndGrpCom = BC009928_n5657CadIndGrpCom[0] ;
-         A5731CadIndComTra = BC009928_A5731CadIndComTra[0] ;
-         n5731CadIndComTra = BC009928_n5731CadIndComTra[0] ;
-         A5732CadIndComTraNom = BC009928_A5732CadIndComTraNom[0] ;
-         n5732CadIndComTraNom = BC009928_n5732CadIndComTraNom[0] ;
-         A5658CadIndPlaSauPar = BC009928_A5658CadIndPlaSauPar[0] ;
-         n5658CadIndPlaSauPar = BC009928_n5658CadIndPlaSauPar[0] ;
-         A5659CadIndMotSai = BC009928_A5659CadIndMotSai[0] ;
-         n5659CadIndMotSai = BC009928_n5659CadIndMotSai[0] ;
-         A6303CadIndDataObito = BC009928_A6303CadIndDataObito[0] ;
-         n6303CadIndDataObito = BC009928_n6303CadIndDataObito[0] ;
-         A6304CadIndNumeroDO = BC009928_A6304CadIndNumeroDO[0] ;
-         n6304CadIndNumeroDO = BC009928_n6304CadIndNumeroDO[0] ;
-         A5665CadIndInt12m = BC009928_A5665CadIndInt12m[0] ;
-         n5665CadIndInt12m = BC009928_n5665CadIndInt12m[0] ;
-         A5666CadIndInt12mCau = BC009928_A5666CadIndInt12mCau[0] ;
-         n5666CadIndInt12mCau = BC009928_n5666CadIndInt12mCau[0] ;
-         A5667CadIndOutCon1Des = BC009928_A5667CadIndOutCon1Des[0] ;
-         n5667CadIndOutCon1Des = BC009928_n5667CadIndOutCon1Des[0] ;
-         A5668CadIndOutCon2Des = BC009928_A5668CadIndOutCon2Des[0] ;
-         n5668CadIndOutCon2Des = BC009928_n5668CadIndOutCon2Des[0] ;
-         A5669CadIndOutCon3Des = BC009928_A5669CadIndOutCon3Des[0] ;
-         n5669CadIndOutCon3Des = BC009928_n5669CadIndOutCon3Des[0] ;
-         A5684CadIndPlaMed = BC009928_A5684CadIndPlaMed[0] ;
-         n5684CadIndPlaMed = BC009928_n5684CadIndPlaMed[0] ;
-         A5685CadIndPlaMedNom = BC009928_A5685CadIndPlaMedNom[0] ;
-         n5685CadIndPlaMedNom = BC009928_n5685CadIndPlaMedNom[0] ;
-         A5670CadIndGes = BC009928_A5670CadIndGes[0] ;
-         n5670CadIndGes = BC009928_n5670CadIndGes[0] ;
-         A5671CadIndMatRefNom = BC009928_A5671CadIndMatRefNom[0] ;
-         n5671CadIndMatRefNom = BC009928_n5671CadIndMatRefNom[0] ;
-         A5672CadIndAlc = BC009928_A5672CadIndAlc[0] ;
-         n5672CadIndAlc = BC009928_n5672CadIndAlc[0] ;
-         A5673CadIndDrog = BC009928_A5673CadIndDrog[0] ;
-         n5673CadIndDrog = BC009928_n5673CadIndDrog[0] ;
-         A5674CadIndFum = BC009928_A5674CadIndFum[0] ;
-         n5674CadIndFum = BC009928_n5674CadIndFum[0] ;
-         A5675CadIndAca = BC009928_A5675CadIndAca[0] ;
-         n5675CadIndAca = BC009928_n5675CadIndAca[0] ;
-         A5676CadIndDom = BC009928_A5676CadIndDom[0] ;
-         n5676CadIndDom = BC009928_n5676CadIndDom[0] ;
-         A5677CadIndDia = BC009928_A5677CadIndDia[0] ;
-         n5677CadIndDia = BC009928_n5677CadIndDia[0] ;
-         A5686CadIndRes = BC009928_A5686CadIndRes[0] ;
-         n5686CadIndRes = BC009928_n5686CadIndRes[0] ;
-         A5692CadIndResAsma = BC009928_A5692CadIndResAsma[0] ;
-         n5692CadIndResAsma = BC009928_n5692CadIndResAsma[0] ;
-         A5693CadIndResDpoc = BC009928_A5693CadIndResDpoc[0] ;
-         n5693CadIndResDpoc = BC009928_n5693CadIndResDpoc[0] ;
-         A5694CadIndResOut = BC009928_A5694CadIndResOut[0] ;
-         n5694CadIndResOut = BC009928_n5694CadIndResOut[0] ;
-         A5695CadIndResNS = BC009928_A5695CadIndResNS[0] ;
-         n5695CadIndResNS = BC009928_n5695CadIndResNS[0] ;
-         A5678CadIndHan = BC009928_A5678CadIndHan[0] ;
-         n5678CadIndHan = BC009928_n5678CadIndHan[0] ;
-         A5679CadIndHA = BC009928_A5679CadIndHA[0] ;
-         n5679CadIndHA = BC009928_n5679CadIndHA[0] ;
-         A5680CadIndCan = BC009928_A5680CadIndCan[0] ;
-         n5680CadIndCan = BC009928_n5680CadIndCan[0] ;
-         A5681CadIndRins = BC009928_A5681CadIndRins[0] ;
-         n5681CadIndRins = BC009928_n5681CadIndRins[0] ;
-         A5696CadIndRinsIns = BC009928_A5696CadIndRinsIns[0] ;
-         n5696CadIndRinsIns = BC009928_n5696CadIndRinsIns[0] ;
-         A5697CadIndRinsOut = BC009928_A5697CadIndRinsOut[0] ;
-         n5697CadIndRinsOut = BC009928_n5697CadIndRinsOut[0] ;
-         A5698CadIndRinsNS = BC009928_A5698CadIndRinsNS[0] ;
-         n5698CadIndRinsNS = BC009928_n5698CadIndRinsNS[0] ;
-         A5682CadIndTub = BC009928_A5682CadIndTub[0] ;
-         n5682CadIndTub = BC009928_n5682CadIndTub[0] ;
-         A5683CadIndAvc = BC009928_A5683CadIndAvc[0] ;
-         n5683CadIndAvc = BC009928_n5683CadIndAvc[0] ;
-         A5687CadIndCar = BC009928_A5687CadIndCar[0] ;
-         n5687CadIndCar = BC009928_n5687CadIndCar[0] ;
-         A5699CadIndCarIns = BC009928_A5699CadIndCarIns[0] ;
-         n5699CadIndCarIns = BC009928_n5699CadIndCarIns[0] ;
-         A5700CadIndCarOut = BC009928_A5700CadIndCarOut[0] ;
-         n5700CadIndCarOut = BC009928_n5700CadIndCarOut[0] ;
-         A5701CadIndCarNS = BC009928_A5701CadIndCarNS[0] ;
-         n5701CadIndCarNS = BC009928_n5701CadIndCarNS[0] ;
-         A5688CadIndInf = BC009928_A5688CadIndInf[0] ;
-         n5688CadIndInf = BC009928_n5688CadIndInf[0] ;
-         A5689CadIndPsi = BC009928_A5689CadIndPsi[0] ;
-         n5689CadIndPsi = BC009928_n5689CadIndPsi[0] ;
-         A5690CadIndOutPra = BC009928_A5690CadIndOutPra[0] ;
-         n5690CadIndOutPra = BC009928_n5690CadIndOutPra[0] ;
-         A5703CadIndDef = BC009928_A5703CadIndDef[0] ;
-         n5703CadIndDef = BC009928_n5703CadIndDef[0] ;
-         A5704CadIndDefAud = BC009928_A5704CadIndDefAud[0] ;
-         n5704CadIndDefAud = BC009928_n5704CadIndDefAud[0] ;
-         A5705CadIndDefVis = BC009928_A5705CadIndDefVis[0] ;
-         n5705CadIndDefVis = BC009928_n5705CadIndDefVis[0] ;
-         A5706CadIndDefInt = BC009928_A5706CadIndDefInt[0] ;
-         n5706CadIndDefInt = BC009928_n5706CadIndDefInt[0] ;
-         A5707CadIndDefFis = BC009928_A5707CadIndDefFis[0] ;
-         n5707CadIndDefFis = BC009928_n5707CadIndDefFis[0] ;
-         A5708CadIndDefOut = BC009928_A5708CadIndDefOut[0] ;
-         n5708CadIndDefOut = BC009928_n5708CadIndDefOut[0] ;
-         A5730CadIndPes = BC009928_A5730CadIndPes[0] ;
-         n5730CadIndPes = BC009928_n5730CadIndPes[0] ;
-         A5709CadIndSitRua = BC009928_A5709CadIndSitRua[0] ;
-         n5709CadIndSitRua = BC009928_n5709CadIndSitRua[0] ;
-         A5710CadIndRuaTmp = BC009928_A5710CadIndRuaTmp[0] ;
-         n5710CadIndRuaTmp = BC009928_n5710CadIndRuaTmp[0] ;
-         A5711CadIndRuaOutIns = BC009928_A5711CadIndRuaOutIns[0] ;
-         n5711CadIndRuaOutIns = BC009928_n5711CadIndRuaOutIns[0] ;
-         A5712CadIndRuaOutInsNom = BC009928_A5712CadIndRuaOutInsNom[0] ;
-         n5712CadIndRuaOutInsNom = BC009928_n5712CadIndRuaOutInsNom[0] ;
-         A5713CadIndRuaBen = BC009928_A5713CadIndRuaBen[0] ;
-         n5713CadIndRuaBen = BC009928_n5713CadIndRuaBen[0] ;
-         A5714CadIndRuaVisFam = BC009928_A5714CadIndRuaVisFam[0] ;
-         n5714CadIndRuaVisFam = BC009928_n5714CadIndRuaVisFam[0] ;
-         A5715CadIndRuaFamPar = BC009928_A5715CadIndRuaFamPar[0] ;
-         n5715CadIndRuaFamPar = BC009928_n5715CadIndRuaFamPar[0] ;
-         A5716CadIndRuaRefFam = BC009928_A5716CadIndRuaRefFam[0] ;
-         n5716CadIndRuaRefFam = BC009928_n5716CadIndRuaRefFam[0] ;
-         A5717CadIndRuaHig = BC009928_A5717CadIndRuaHig[0] ;
-         n5717CadIndRuaHig = BC009928_n5717CadIndRuaHig[0] ;
-         A5718CadIndRuaHigBan = BC009928_A5718CadIndRuaHigBan[0] ;
-         n5718CadIndRuaHigBan = BC009928_n5718CadIndRuaHigBan[0] ;
-         A5719CadIndRuaHigSan = BC009928_A5719CadIndRuaHigSan[0] ;
-         n5719CadIndRuaHigSan = BC009928_n5719CadIndRuaHigSan[0] ;
-         A5720CadIndRuaHigBuc = BC009928_A5720CadIndRuaHigBuc[0] ;
-         n5720CadIndRuaHigBuc = BC009928_n5720CadIndRuaHigBuc[0] ;
-         A5721CadIndRuaHigOut = BC009928_A5721CadIndRuaHigOut[0] ;
-         n5721CadIndRuaHigOut = BC009928_n5721CadIndRuaHigOut[0] ;
-         A5722CadIndRuaAliDia = BC009928_A5722CadIndRuaAliDia[0] ;
-         n5722CadIndRuaAliDia = BC009928_n5722CadIndRuaAliDia[0] ;
-         A5723CadIndRuaAliDiaResPop = BC009928_A5723CadIndRuaAliDiaResPop[0] ;
-         n5723CadIndRuaAliDiaResPop = BC009928_n5723CadIndRuaAliDiaResPop[0] ;
-         A5724CadIndRuaAliDiaDoaRel = BC009928_A5724CadIndRuaAliDiaDoaRel[0] ;
-         n5724CadIndRuaAliDiaDoaRel = BC009928_n5724CadIndRuaAliDiaDoaRel[0] ;
-         A5725CadIndRuaAliDiaDoaRes = BC009928_A5725CadIndRuaAliDiaDoaRes[0] ;
-         n5725CadIndRuaAliDiaDoaRes = BC009928_n5725CadIndRuaAliDiaDoaRes[0] ;
-         A5726CadIndRuaAliDiaDoaPop = BC009928_A5726CadIndRuaAliDiaDoaPop[0] ;
-         n5726CadIndRuaAliDiaDoaPop = BC009928_n5726CadIndRuaAliDiaDoaPop[0] ;
-         A5727CadIndRuaAliDiaOut = BC009928_A5727CadIndRuaAliDiaOut[0] ;
-         n5727CadIndRuaAliDiaOut = BC009928_n5727CadIndRuaAliDiaOut[0] ;
-         A5728CadIndTerRec = BC009928_A5728CadIndTerRec[0] ;
-         n5728CadIndTerRec = BC009928_n5728CadIndTerRec[0] ;
-         A5729CadIndAtu = BC009928_A5729CadIndAtu[0] ;
-         n5729CadIndAtu = BC009928_n5729CadIndAtu[0] ;
-         A5951CadIndUuid = BC009928_A5951CadIndUuid[0] ;
-         n5951CadIndUuid = BC009928_n5951CadIndUuid[0] ;
-         A5952CadIndUuidOrigem = BC009928_A5952CadIndUuidOrigem[0] ;
-         n5952CadIndUuidOrigem = BC009928_n5952CadIndUuidOrigem[0] ;
-         A6388CadIndDataInclusao = BC009928_A6388CadIndDataInclusao[0] ;
-         n6388CadIndDataInclusao = BC009928_n6388CadIndDataInclusao[0] ;
-         A6387CadIndUsuarioInclusao = BC009928_A6387CadIndUsuarioInclusao[0] ;
-         n6387CadIndUsuarioInclusao = BC009928_n6387CadIndUsuarioInclusao[0] ;
-         A6543CadIndProntuarioFamiliar = BC009928_A6543CadIndProntuarioFamiliar[0] ;
-         n6543CadIndProntuarioFamiliar = BC009928_n6543CadIndProntuarioFamiliar[0] ;
-         A7941CadIndAtivo = BC009928_A7941CadIndAtivo[0] ;
-         n7941CadIndAtivo = BC009928_n7941CadIndAtivo[0] ;
-         A9317PovoCod = BC009928_A9317PovoCod[0] ;
-         n9317PovoCod = BC009928_n9317PovoCod[0] ;
-         A11269CadIndDefTea = BC009928_A11269CadIndDefTea[0] ;
-         n11269CadIndDefTea = BC009928_n11269CadIndDefTea[0] ;
-         A11313CadIndTria01 = BC009928_A11313CadIndTria01[0] ;
-         n11313CadIndTria01 = BC009928_n11313CadIndTria01[0] ;
-         A11314CadIndTria02 = BC009928_A11314CadIndTria02[0] ;
-         n11314CadIndTria02 = BC009928_n11314CadIndTria02[0] ;
-         A972CadIndUniCod = BC009928_A972CadIndUniCod[0] ;
-         A973CadIndCod = BC009928_A973CadIndCod[0] ;
-      }
-      Gx_mode = sMode362 ;
-   }
-
    public void scanKeyEnd99362( )
    {
       pr_default.close(26);
@@ -2299,10 +1960,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
    }
 
    public void beforeValidate99362( )
-   {
-   }
-
-   public void disableAttributes99362( )
    {
    }
 
@@ -2724,17 +2381,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       Z11269CadIndDefTea = false ;
       Z11313CadIndTria01 = (byte)(0) ;
       Z11314CadIndTria02 = (byte)(0) ;
-   }
-
-   public void initAll99362( )
-   {
-      A972CadIndUniCod = 0 ;
-      A973CadIndCod = 0 ;
-      initializeNonKey99362( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
    }
 
    public void VarsToRow362( com.pridetra.SdtCadastroIndividualSD obj362 )
@@ -3183,12 +2829,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       obj362.setgxTv_SdtCadastroIndividualSD_Cadindtria01_N( (byte)((byte)((n11313CadIndTria01)?1:0)) );
       obj362.setgxTv_SdtCadastroIndividualSD_Cadindtria02_N( (byte)((byte)((n11314CadIndTria02)?1:0)) );
       obj362.setgxTv_SdtCadastroIndividualSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow362( com.pridetra.SdtCadastroIndividualSD obj362 )
-   {
-      obj362.setgxTv_SdtCadastroIndividualSD_Cadindunicod( A972CadIndUniCod );
-      obj362.setgxTv_SdtCadastroIndividualSD_Cadindcod( A973CadIndCod );
    }
 
    public void RowToVars362( com.pridetra.SdtCadastroIndividualSD obj362 ,
@@ -4143,11 +3783,6 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
    public void ReloadFromSDT( )
    {
       RowToVars362( bcCadastroIndividualSD, 1) ;
-   }
-
-   public com.pridetra.SdtCadastroIndividualSD getCadastroIndividualSD_BC( )
-   {
-      return bcCadastroIndividualSD ;
    }
 
    protected void cleanup( )

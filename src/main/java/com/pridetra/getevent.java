@@ -15,24 +15,10 @@ import java.util.UUID;
 
 public final  class getevent extends GXProcedure implements IGxProcedure
 {
-	   public getevent( int remoteHandle )
-	   {
-	      super( remoteHandle, new ModelContext( getevent.class ), "" );
-	   }
-
 	   public getevent( int remoteHandle ,
 	   ModelContext context )
 	   {
 	      super( remoteHandle , context, "") ;
-	   }
-
-	   public SdtSynchronizationEventList_SynchronizationEventListItem executeUdp( UUID aP0 )
-	   {
-	      pId = aP0;
-	      outParam = new SdtSynchronizationEventList_SynchronizationEventListItem[] {new SdtSynchronizationEventList_SynchronizationEventListItem ()} ;
-	      initialize();
-	  	  privateExecute();
-		  return outParam[0] ;
 	   }
 
 	   public void execute( UUID aP0 ,

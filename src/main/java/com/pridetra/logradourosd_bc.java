@@ -15,19 +15,10 @@ import com.genexus.internet.MsgList;
  */
 public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
 {
-   public logradourosd_bc( int remoteHandle )
-   {
-      super( remoteHandle , new ModelContext( logradourosd_bc.class ));
-   }
-
    public logradourosd_bc( int remoteHandle ,
                  ModelContext context )
    {
       super( remoteHandle , context);
-   }
-
-   public void inittrn( )
-   {
    }
 
    public void getInsDefault( )
@@ -144,10 +135,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKeyBJ418( )
    {
       /* Using cursor BC00BJ4 */
@@ -196,20 +183,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = sMode418 ;
       }
       pr_default.close(3);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKeyBJ418( ) ;
-      if ( RcdFound418 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -405,27 +378,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
       }
    }
 
-   public void scanKeyNextBJ418( )
-   {
-      pr_default.readNext(8);
-      RcdFound418 = (short)(0) ;
-      scanKeyLoadBJ418( ) ;
-   }
-
-   public void scanKeyLoadBJ418( )
-   {
-      sMode418 = Gx_mode ;
-      Gx_mode = "DSP";
-      if ( (pr_default.getStatus(8) != 101) )
-      {
-         RcdFound418 = (short)(1) ;
-         A8022LogradouroCod = BC00BJ10_A8022LogradouroCod[0] ;
-         A8023LogradouroNom = BC00BJ10_A8023LogradouroNom[0] ;
-         n8023LogradouroNom = BC00BJ10_n8023LogradouroNom[0] ;
-      }
-      Gx_mode = sMode418 ;
-   }
-
    public void scanKeyEndBJ418( )
    {
       pr_default.close(8);
@@ -455,10 +407,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
-   public void disableAttributesBJ418( )
-   {
-   }
-
    public void addRowBJ418( )
    {
       VarsToRow418( bcLogradouroSD) ;
@@ -476,16 +424,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
       Z8023LogradouroNom = "" ;
    }
 
-   public void initAllBJ418( )
-   {
-      A8022LogradouroCod = 0 ;
-      initializeNonKeyBJ418( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
-   }
-
    public void VarsToRow418( SdtLogradouroSD obj418 )
    {
       obj418.setgxTv_SdtLogradouroSD_Mode( Gx_mode );
@@ -495,11 +433,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
       obj418.setgxTv_SdtLogradouroSD_Logradouronom_Z( Z8023LogradouroNom );
       obj418.setgxTv_SdtLogradouroSD_Logradouronom_N( (byte)((byte)((n8023LogradouroNom)?1:0)) );
       obj418.setgxTv_SdtLogradouroSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow418( SdtLogradouroSD obj418 )
-   {
-      obj418.setgxTv_SdtLogradouroSD_Logradourocod( A8022LogradouroCod );
    }
 
    public void RowToVars418( SdtLogradouroSD obj418 ,
@@ -863,11 +796,6 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
    public void ReloadFromSDT( )
    {
       RowToVars418( bcLogradouroSD, 1) ;
-   }
-
-   public SdtLogradouroSD getLogradouroSD_BC( )
-   {
-      return bcLogradouroSD ;
    }
 
    protected void cleanup( )

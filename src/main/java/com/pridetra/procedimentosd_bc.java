@@ -15,19 +15,10 @@ import com.genexus.dummy.GXSDPanel;
  */
 public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
 {
-   public procedimentosd_bc( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext( procedimentosd_bc.class ));
-   }
-
    public procedimentosd_bc( int remoteHandle ,
                              ModelContext context )
    {
       super(remoteHandle, context);
-   }
-
-   public void inittrn( )
-   {
    }
 
    public void getInsDefault( )
@@ -152,10 +143,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey0R21( )
    {
       /* Using cursor BC000R5 */
@@ -206,20 +193,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = sMode21 ;
       }
       pr_default.close(0);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey0R21( ) ;
-      if ( RcdFound21 == 0 )
-      {
-         Gx_mode = "INS" ;
-      }
-      else
-      {
-         Gx_mode = "UPD" ;
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -397,13 +370,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
       scanKeyLoad0R21( ) ;
    }
 
-   public void scanKeyNext0R21( )
-   {
-      pr_default.readNext(2);
-      RcdFound21 = (short)(0) ;
-      scanKeyLoad0R21( ) ;
-   }
-
    public void scanKeyLoad0R21( )
    {
       sMode21 = Gx_mode ;
@@ -449,10 +415,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
-   public void disableAttributes0R21( )
-   {
-   }
-
    public void addRow0R21( )
    {
       VarsToRow21( bcProcedimentoSD) ;
@@ -473,16 +435,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
       Z1120PcdNom = "" ;
    }
 
-   public void initAll0R21( )
-   {
-      A21PcdPubCod = 0 ;
-      initializeNonKey0R21( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
-   }
-
    public void VarsToRow21( SdtProcedimentoSD obj21 )
    {
       obj21.setgxTv_SdtProcedimentoSD_Mode( Gx_mode );
@@ -495,11 +447,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
       obj21.setgxTv_SdtProcedimentoSD_Pcdcod_N( (byte)((byte)((n352PcdCod)?1:0)) );
       obj21.setgxTv_SdtProcedimentoSD_Pcdnom_N( (byte)((byte)((n1120PcdNom)?1:0)) );
       obj21.setgxTv_SdtProcedimentoSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow21( SdtProcedimentoSD obj21 )
-   {
-      obj21.setgxTv_SdtProcedimentoSD_Pcdpubcod( A21PcdPubCod );
    }
 
    public void RowToVars21( SdtProcedimentoSD obj21 ,
@@ -831,11 +778,6 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
    public void ReloadFromSDT( )
    {
       RowToVars21( bcProcedimentoSD, 1) ;
-   }
-
-   public SdtProcedimentoSD getProcedimentoSD_BC( )
-   {
-      return bcProcedimentoSD ;
    }
 
    protected void cleanup( )

@@ -14,20 +14,11 @@ import com.genexus.dummy.GXSDPanel;
  * written, n fields the null flags; Gx_mode is INS, UPD, DLT or DSP.
  */
 public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
-   public usuariosd_bc( int remoteHandle )
-   {
-      this(remoteHandle, new ModelContext(usuariosd_bc.class));
-   }
-
    public usuariosd_bc( int remoteHandle,
 			    ModelContext context )
    {
       super(remoteHandle, context);
    }
-
-  public void inittrn( )
- {
- }
 
    public void getInsDefault( )
    {
@@ -262,10 +253,6 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
       pr_default.close(4);
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey0U66( )
    {
       /* Using cursor BC00U8 */
@@ -336,20 +323,6 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
          Gx_mode = sMode66 ;
       }
       pr_default.close(0);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey0U66( ) ;
-      if ( RcdFound66 == 0 )
-      {
-         Gx_mode = "INS" ;
-      }
-      else
-      {
-         Gx_mode = "UPD" ;
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -647,16 +620,6 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
       Z6FunPesCod = 0 ;
    }
 
-   public void initAll0U66( )
-   {
-      A466UsuCod = 0 ;
-      initializeNonKey0U66( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
-   }
-
    public void VarsToRow66( com.pridetra.SdtUsuarioSD usuario )
    {
       usuario.setgxTv_SdtUsuarioSD_Mode( Gx_mode );
@@ -708,11 +671,6 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
       usuario.setgxTv_SdtUsuarioSD_Usuprfnom_N( (byte)((byte)((n4123UsuPrfNom)?1:0)) );
       usuario.setgxTv_SdtUsuarioSD_Funpesnom_N( (byte)((byte)((n3329FunPesNom)?1:0)) );
       usuario.setgxTv_SdtUsuarioSD_Mode( Gx_mode );
-   }
-
-   public void KeyVarsToRow66( com.pridetra.SdtUsuarioSD usuario )
-   {
-      usuario.setgxTv_SdtUsuarioSD_Usucod( A466UsuCod );
    }
 
    public void RowToVars66( com.pridetra.SdtUsuarioSD usuario ,
@@ -1105,11 +1063,6 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
    public void ReloadFromSDT( )
    {
       RowToVars66( bcUsuarioSD, 1) ;
-   }
-
-   public com.pridetra.SdtUsuarioSD getUsuarioSD_BC( )
-   {
-      return bcUsuarioSD ;
    }
 
    protected void cleanup( )

@@ -21,19 +21,10 @@ import java.util.UUID;
  */
 public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilentTrn
 {
-   public visitadomiciliarsd_bc( int remoteHandle )
-   {
-      super(remoteHandle, new ModelContext( visitadomiciliarsd_bc.class ));
-   }
-
    public visitadomiciliarsd_bc( int remoteHandle ,
                                  ModelContext context )
    {
       super(remoteHandle, context);
-   }
-
-   public void inittrn( )
-   {
    }
 
    public void getInsDefault( )
@@ -608,10 +599,6 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
       pr_default.close(6);
    }
 
-   public void enableDisable( )
-   {
-   }
-
    public void getKey0K205( )
    {
       /* Using cursor BC000K10 */
@@ -788,20 +775,6 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
          Gx_mode = sMode205 ;
       }
       pr_default.close(0);
-   }
-
-   public void getEqualNoModal( )
-   {
-      getKey0K205( ) ;
-      if ( RcdFound205 == 0 )
-      {
-         Gx_mode = "INS" ;
-      }
-      else
-      {
-         Gx_mode = "UPD" ;
-      }
-      getByPrimaryKey( ) ;
    }
 
    public void insert_check( )
@@ -1286,13 +1259,6 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
       scanKeyLoad0K205( ) ;
    }
 
-   public void scanKeyNext0K205( )
-   {
-      pr_default.readNext(7);
-      RcdFound205 = (short)(0) ;
-      scanKeyLoad0K205( ) ;
-   }
-
    public void scanKeyLoad0K205( )
    {
       sMode205 = Gx_mode ;
@@ -1509,10 +1475,6 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
    }
 
    public void beforeValidate0K205( )
-   {
-   }
-
-   public void disableAttributes0K205( )
    {
    }
 
@@ -1758,17 +1720,6 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
       Z1112PacPesNasDat = GXutil.nullDate() ;
       Z1115PacPesSex = "" ;
       Z1117PacSit = (byte)(0) ;
-   }
-
-   public void initAll0K205( )
-   {
-      A983VisDomUnicod = 0 ;
-      A984VisDomCod = 0 ;
-      initializeNonKey0K205( ) ;
-   }
-
-   public void standaloneModalInsert( )
-   {
    }
 
    public void VarsToRow205( SdtVisitaDomiciliarSD obj205 )
@@ -2654,11 +2605,6 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
    public void ReloadFromSDT( )
    {
       RowToVars205( bcVisitaDomiciliarSD, 1) ;
-   }
-
-   public SdtVisitaDomiciliarSD getVisitaDomiciliarSD_BC( )
-   {
-      return bcVisitaDomiciliarSD ;
    }
 
    protected void cleanup( )

@@ -11,18 +11,6 @@ import java.util.HashMap;
  */
 public final  class SdtGeolocationInfo extends GXXMLSerializable  implements Cloneable, java.io.Serializable
 {
-   public SdtGeolocationInfo( )
-   {
-	super(new com.genexus.ModelContext( SdtGeolocationInfo.class ), "SdtGeolocationInfo");
-
-  }
-
-  public SdtGeolocationInfo( ModelContext context )
-  {
-	super( context, "SdtGeolocationInfo");
-
-  }
-
   public SdtGeolocationInfo( int remoteHandle ,  ModelContext context )
   {
 	super( remoteHandle, context, "SdtGeolocationInfo");
@@ -64,19 +52,9 @@ public void tojson( boolean includeState)
 
   }
 
-  public void initialize( int remoteHandle )
-  {
-      initialize();
-  }
-
   public void initialize( )
   {
 
-  }
-
-  public SdtGeolocationInfo Clone( )
-  {
-     return (SdtGeolocationInfo)clone();
   }
 
 }

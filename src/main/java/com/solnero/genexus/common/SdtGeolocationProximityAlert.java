@@ -11,18 +11,6 @@ import java.util.HashMap;
  */
 public final  class SdtGeolocationProximityAlert extends GXXMLSerializable  implements Cloneable, java.io.Serializable
 {
-   public SdtGeolocationProximityAlert( )
-   {
-	super(new com.genexus.ModelContext( SdtGeolocationProximityAlert.class ), "SdtGeolocationProximityAlert");
-
-  }
-
-  public SdtGeolocationProximityAlert( ModelContext context )
-  {
-	super( context, "SdtGeolocationProximityAlert");
-
-  }
-
   public SdtGeolocationProximityAlert( int remoteHandle ,  ModelContext context )
   {
 	super( remoteHandle, context, "SdtGeolocationProximityAlert");
@@ -64,19 +52,9 @@ public void tojson( boolean includeState)
 
   }
 
-  public void initialize( int remoteHandle )
-  {
-      initialize();
-  }
-
   public void initialize( )
   {
 
-  }
-
-  public SdtGeolocationProximityAlert Clone( )
-  {
-     return (SdtGeolocationProximityAlert)clone();
   }
 
 }

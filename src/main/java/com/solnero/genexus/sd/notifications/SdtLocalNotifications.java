@@ -12,18 +12,6 @@ import java.util.LinkedList;
 // Every API method is delegated by reflection to the platform implementation class
 public final  class SdtLocalNotifications extends GXXMLSerializable  implements Cloneable, java.io.Serializable
 {
-   public SdtLocalNotifications( )
-   {
-	super(new com.genexus.ModelContext( SdtLocalNotifications.class ), "SdtLocalNotifications");
-
-  }
-
-  public SdtLocalNotifications( ModelContext context )
-  {
-	super( context, "SdtLocalNotifications");
-
-  }
-
   public SdtLocalNotifications( int remoteHandle ,  ModelContext context )
   {
 	super( remoteHandle, context, "SdtLocalNotifications");
@@ -86,19 +74,9 @@ public void tojson( boolean includeState)
 
   }
 
-  public void initialize( int remoteHandle )
-  {
-      initialize();
-  }
-
   public void initialize( )
   {
 
-  }
-
-  public SdtLocalNotifications Clone( )
-  {
-     return (SdtLocalNotifications)clone();
   }
 
 }

@@ -16,18 +16,6 @@ import java.util.Locale;
  */
 public final  class SdtLocalNotificationsInfo_Item extends GXXMLSerializable  implements Cloneable, java.io.Serializable
 {
-   public SdtLocalNotificationsInfo_Item( )
-   {
-	super(new com.genexus.ModelContext( SdtLocalNotificationsInfo_Item.class ), "SdtLocalNotificationsInfo_Item");
-
-  }
-
-  public SdtLocalNotificationsInfo_Item( ModelContext context )
-  {
-	super( context, "SdtLocalNotificationsInfo_Item");
-
-  }
-
   public SdtLocalNotificationsInfo_Item( int remoteHandle ,  ModelContext context )
   {
 	super( remoteHandle, context, "SdtLocalNotificationsInfo_Item");
@@ -45,14 +33,6 @@ public final  class SdtLocalNotificationsInfo_Item extends GXXMLSerializable  im
 
      e.setProperty("DateTime", timeToCharREST( gxTv_SdtLocalNotificationsInfo_Item_Datetime));
      e.setProperty("Text", com.genexus.GXutil.trim( gxTv_SdtLocalNotificationsInfo_Item_Text));
-
-  }
-
-   public void entitytosdt(IEntity e)
-   {
-
-      gxTv_SdtLocalNotificationsInfo_Item_Datetime=com.genexus.GXutil.charToTimeREST(e.optStringProperty("DateTime"));
-      gxTv_SdtLocalNotificationsInfo_Item_Text=e.optStringProperty("Text");
 
   }
 
@@ -146,11 +126,6 @@ public void tojson( boolean includeState)
 
 
 
-  public Date getgxTv_SdtLocalNotificationsInfo_Item_Datetime( )
-  {
-	return gxTv_SdtLocalNotificationsInfo_Item_Datetime ;
-  }
-
   public void setgxTv_SdtLocalNotificationsInfo_Item_Datetime( Date value )
   {
 	gxTv_SdtLocalNotificationsInfo_Item_Datetime = value;
@@ -158,22 +133,12 @@ public void tojson( boolean includeState)
 
 
 
-  public String getgxTv_SdtLocalNotificationsInfo_Item_Text( )
-  {
-	return gxTv_SdtLocalNotificationsInfo_Item_Text ;
-  }
-
   public void setgxTv_SdtLocalNotificationsInfo_Item_Text( String value )
   {
 	gxTv_SdtLocalNotificationsInfo_Item_Text = value;
   }
 
 
-
-  public void initialize( int remoteHandle )
-  {
-      initialize();
-  }
 
   /**
    * The empty date and empty text give the serializers non-null starting values.
@@ -198,11 +163,6 @@ public void tojson( boolean includeState)
 
   protected String gxTv_SdtLocalNotificationsInfo_Item_Text ;
 
-
-  public SdtLocalNotificationsInfo_Item Clone( )
-  {
-     return (SdtLocalNotificationsInfo_Item)clone();
-  }
 
 
 }

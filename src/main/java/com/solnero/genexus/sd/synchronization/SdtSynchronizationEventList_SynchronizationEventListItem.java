@@ -24,12 +24,6 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem ext
 
   }
 
-  public SdtSynchronizationEventList_SynchronizationEventListItem( ModelContext context )
-  {
-	super( context, "SdtSynchronizationEventList_SynchronizationEventListItem");
-
-  }
-
   public SdtSynchronizationEventList_SynchronizationEventListItem( int remoteHandle ,  ModelContext context )
   {
 	super( remoteHandle, context, "SdtSynchronizationEventList_SynchronizationEventListItem");
@@ -213,22 +207,7 @@ public void tojson( boolean includeState)
 	return gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid ;
   }
 
-  public void setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid( UUID value )
-  {
-	gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid = value;
-  }
 
-
-
-  public Date getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp( )
-  {
-	return gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp ;
-  }
-
-  public void setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp( Date value )
-  {
-	gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp = value;
-  }
 
 
 
@@ -237,21 +216,11 @@ public void tojson( boolean includeState)
 	return gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc ;
   }
 
-  public void setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc( String value )
-  {
-	gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc = value;
-  }
-
 
 
   public short getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction( )
   {
 	return gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction ;
-  }
-
-  public void setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction( short value )
-  {
-	gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction = value;
   }
 
 
@@ -268,22 +237,7 @@ public void tojson( boolean includeState)
 
 
 
-  public short getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus( )
-  {
-	return gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus ;
-  }
 
-  public void setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus( short value )
-  {
-	gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus = value;
-  }
-
-
-
-  public void initialize( int remoteHandle )
-  {
-      initialize();
-  }
 
   /**
    * The zero id, the empty date and empty text give the serializers non-null starting values.
@@ -320,11 +274,6 @@ public void tojson( boolean includeState)
 
   protected short gxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus ;
 
-
-  public SdtSynchronizationEventList_SynchronizationEventListItem Clone( )
-  {
-     return (SdtSynchronizationEventList_SynchronizationEventListItem)clone();
-  }
 
 
 }

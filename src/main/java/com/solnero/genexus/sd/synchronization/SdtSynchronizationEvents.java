@@ -11,18 +11,6 @@ import java.util.List;
 // Every API method is delegated by reflection to the platform implementation class
 public final  class SdtSynchronizationEvents extends GXXMLSerializable  implements Cloneable, java.io.Serializable
 {
-   public SdtSynchronizationEvents( )
-   {
-	super(new com.genexus.ModelContext( SdtSynchronizationEvents.class ), "SdtSynchronizationEvents");
-
-  }
-
-  public SdtSynchronizationEvents( ModelContext context )
-  {
-	super( context, "SdtSynchronizationEvents");
-
-  }
-
   public SdtSynchronizationEvents( int remoteHandle ,  ModelContext context )
   {
 	super( remoteHandle, context, "SdtSynchronizationEvents");
@@ -90,19 +78,9 @@ public void tojson( boolean includeState)
 
   }
 
-  public void initialize( int remoteHandle )
-  {
-      initialize();
-  }
-
   public void initialize( )
   {
 
-  }
-
-  public SdtSynchronizationEvents Clone( )
-  {
-     return (SdtSynchronizationEvents)clone();
   }
 
 }
