@@ -1,10 +1,18 @@
 package com.eltario;
 
+import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.column;
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.firstMessage;
+import static com.ralvono.test.AppTests.inputs;
+import static com.ralvono.test.AppTests.one;
+import static com.ralvono.test.AppTests.panel;
+import static com.ralvono.test.AppTests.rows;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.SdtMessages_Message;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.base.services.IEntity;
@@ -12,8 +20,6 @@ import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.eltario.syssaudemobile.Main;
 import com.ralvono.eltario.syssaudemobile.MainApplication;
-
-import android.database.Cursor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +31,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Citizens saved through their business component, checked and picked; validators; patients and their attendances. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,68 +169,8 @@ public class CitizenTest
 		sql("INSERT INTO [SAU_PAC]([PacPesCod], [PacSit]) VALUES(?, ?)", 1, 1, 2, 2, 3, 1);
 	}
 
-	private static String call(String object, String output, String... inputs)
-	{
-		return AppObjects.call(object, inputs(inputs)).optStringProperty(output);
-	}
-
-	private static void sql(String statement, Object... values)
-	{
-		int n = statement.length() - statement.replace("?", "").length();
-		for (int i = 0; i < values.length; i += n)
-			AppDatabase.getDatabase().execSQL(statement, Arrays.copyOfRange(values, i, i + n));
-	}
-
-	private static String one(String query)
-	{
-		try (Cursor c = AppDatabase.getDatabase().rawQuery(query, null))
-		{
-			c.moveToFirst();
-			return c.getString(0);
-		}
-	}
-
-	private static Map<String, String> inputs(String... pairs)
-	{
-		Map<String, String> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<IEntity> rows(String grid, String... inputs)
-	{
-		return (List<IEntity>) AppObjects.call(grid, inputs(inputs)).getProperty("Gx_Output");
-	}
-
-	private static List<String> column(String grid, String property, String... inputs)
-	{
-		List<String> values = new ArrayList<>();
-		for (IEntity row : rows(grid, inputs))
-			values.add(row.optStringProperty(property));
-		return values;
-	}
-
-	private static IEntity panel(String object, String... inputs)
-	{
-		return (IEntity) AppObjects.call(object, inputs(inputs)).getProperty("Gx_Output");
-	}
-
 	private static IGxBusinessComponent bc()
 	{
 		return (IGxBusinessComponent) AppObjects.newObject("SdtCidadaoSD");
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject entity = new PropertiesObject("");
-		entity.getValues().putAll(inputs(pairs));
-		return entity;
-	}
-
-	private static SdtMessages_Message firstMessage(IGxBusinessComponent bc)
-	{
-		return (SdtMessages_Message) bc.getmessages().elementAt(0);
 	}
 }

@@ -1,10 +1,15 @@
 package com.eltario;
 
+import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.firstMessage;
+import static com.ralvono.test.AppTests.inputs;
+import static com.ralvono.test.AppTests.receiveFromServer;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.SdtMessages_Message;
 import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
@@ -13,7 +18,6 @@ import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.eltario.syssaudemobile.Main;
 import com.ralvono.eltario.syssaudemobile.MainApplication;
 
@@ -29,11 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
-import server.BackendServer;
 
 /** Individual registrations of eltario and their audit trail (jobs J19-J21), run through the host call. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,21 +104,7 @@ public class IndividualTest
 	@Test
 	public void receivedRegistrationsAreListedAndGetAnUpdatedVersion()
 	{
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(1);
 		ClientStorage.set("login", "CALMEBEX");
 		List<String> rows = list();
 		assertEquals(4, rows.size());
@@ -240,41 +226,8 @@ public class IndividualTest
 		return (List<IEntity>) out.getProperty(property);
 	}
 
-	private static String call(String object, String output, String... inputs)
-	{
-		return AppObjects.call(object, inputs(inputs)).optStringProperty(output);
-	}
-
 	private static IGxBusinessComponent bc()
 	{
 		return (IGxBusinessComponent) AppObjects.newObject("SdtCadastroIndividualSD");
-	}
-
-	private static SdtMessages_Message firstMessage(IGxBusinessComponent bc)
-	{
-		return (SdtMessages_Message) bc.getmessages().elementAt(0);
-	}
-
-	private static Map<String, String> inputs(String... pairs)
-	{
-		Map<String, String> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject e = new PropertiesObject("");
-		e.getValues().putAll(inputs(pairs));
-		return e;
-	}
-
-	/** Runs the statement once for each group of its parameters. */
-	private static void sql(String statement, Object... values)
-	{
-		int n = statement.length() - statement.replace("?", "").length();
-		for (int i = 0; i < values.length; i += n)
-			AppDatabase.getDatabase().execSQL(statement, Arrays.copyOfRange(values, i, i + n));
 	}
 }

@@ -1,16 +1,15 @@
 package com.eltario;
 
+import static com.ralvono.test.AppTests.receiveFromServer;
+import static com.ralvono.test.AppTests.register;
+import static com.ralvono.test.AppTests.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.base.services.IEntity;
-import com.ralvono.base.services.IPropertiesObject;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.eltario.syssaudemobile.Main;
 import com.ralvono.eltario.syssaudemobile.MainApplication;
 
@@ -29,8 +28,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-
-import server.BackendServer;
 
 /** Offline receive, export and sync status of eltario. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,22 +53,7 @@ public class OfflineTest
 	public void receiveReplacesTheTablesWithTheServerData()
 	{
 		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_ETN] ([EtnCod], [EtnNom]) VALUES (99, 'ANTIGA')");
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(2);
 		assertEquals("1|2", rows("SELECT [EtnCod] FROM [SAU_ETN] ORDER BY 1"));
 		assertEquals("6", rows("SELECT count(*) FROM [SYS_PES]"));
 		assertEquals("BRUNO SOUZA TESTE 700000000000218", rows("SELECT [PesNom] || ' ' || [PesNumCns] FROM [SYS_PES] WHERE [PesCod] = 2"));
@@ -143,15 +125,6 @@ public class OfflineTest
 		assertEquals("102", ((IEntity) rows.get(0)).optStringProperty("PacPesCod"));
 	}
 
-	/** An individual registration (unit 1) of the patient as its responsible person, saved by its business component. */
-	private static void register(int code, long patient)
-	{
-		AppDatabase.getDatabase().execSQL("INSERT OR IGNORE INTO [SAU_UNI] ([UniCod]) VALUES (1)");
-		IPropertiesObject saved = AppObjects.call("CadastroIndividualSD.insert", Map.of("CadIndUniCod", "1", "CadIndCod", String.valueOf(code),
-				"PacPesCod", String.valueOf(patient), "CadIndResp", "1", "CadIndTerRec", "false"));
-		assertEquals(saved.optStringProperty("Messages"), "true", saved.optStringProperty("Success"));
-	}
-
 	/** A patient without CPF and CNS. */
 	private static void patient(long code, String name)
 	{
@@ -162,17 +135,5 @@ public class OfflineTest
 	private static String situacao()
 	{
 		return AppObjects.call("situacaosincronizacao", Map.of()).optStringProperty("situacao");
-	}
-
-	/** The rows of a query, one column each, joined with "|". */
-	private static String rows(String sql)
-	{
-		StringBuilder b = new StringBuilder();
-		try (Cursor c = AppDatabase.getDatabase().rawQuery(sql, null))
-		{
-			while (c.moveToNext())
-				b.append(b.length() == 0 ? "" : "|").append(c.getString(0));
-		}
-		return b.toString();
 	}
 }

@@ -1,10 +1,17 @@
 package com.eltario;
 
+import static com.ralvono.test.AppTests.bc;
+import static com.ralvono.test.AppTests.column;
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.firstMessage;
+import static com.ralvono.test.AppTests.panel;
+import static com.ralvono.test.AppTests.rows;
+import static com.ralvono.test.AppTests.save;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.SdtMessages_Message;
 import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
@@ -24,7 +31,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -194,62 +200,5 @@ public class ReferenceDataTest
 		for (IEntity row : rows(grid, inputs))
 			values.add(row.optStringProperty(first) + "/" + row.optStringProperty(second));
 		return values;
-	}
-
-	/** Runs the statement once for each group of its parameters. */
-	private static void sql(String statement, Object... values)
-	{
-		int n = statement.length() - statement.replace("?", "").length();
-		for (int i = 0; i < values.length; i += n)
-			AppDatabase.getDatabase().execSQL(statement, Arrays.copyOfRange(values, i, i + n));
-	}
-
-	private static Map<String, String> inputs(String... pairs)
-	{
-		Map<String, String> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<IEntity> rows(String grid, String... inputs)
-	{
-		return (List<IEntity>) AppObjects.call(grid, inputs(inputs)).getProperty("Gx_Output");
-	}
-
-	private static List<String> column(String grid, String property, String... inputs)
-	{
-		List<String> values = new ArrayList<>();
-		for (IEntity row : rows(grid, inputs))
-			values.add(row.optStringProperty(property));
-		return values;
-	}
-
-	private static IEntity panel(String object, String... inputs)
-	{
-		return (IEntity) AppObjects.call(object, inputs(inputs)).getProperty("Gx_Output");
-	}
-
-	private static IGxBusinessComponent bc(String sdt)
-	{
-		return (IGxBusinessComponent) AppObjects.newObject(sdt);
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject entity = new PropertiesObject("");
-		entity.getValues().putAll(inputs(pairs));
-		return entity;
-	}
-
-	private static boolean save(String sdt, String... pairs)
-	{
-		return bc(sdt).savebcfromentity(entity(pairs));
-	}
-
-	private static SdtMessages_Message firstMessage(IGxBusinessComponent bc)
-	{
-		return (SdtMessages_Message) bc.getmessages().elementAt(0);
 	}
 }

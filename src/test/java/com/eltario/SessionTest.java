@@ -1,5 +1,12 @@
 package com.eltario;
 
+import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.grid;
+import static com.ralvono.test.AppTests.login;
+import static com.ralvono.test.AppTests.panel;
+import static com.ralvono.test.AppTests.props;
+import static com.ralvono.test.AppTests.sql;
+import static com.ralvono.test.AppTests.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +16,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.genexus.ModelContext;
-import com.genexus.util.Encryption;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.application.MyApplication;
@@ -32,7 +38,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Login, permissions, menu, notifications, users, access rights and the log line of eltario, run through the host call. */
@@ -50,55 +55,6 @@ public class SessionTest
 	public void closeDatabase()
 	{
 		AppDatabase.close();
-	}
-
-	private static void sql(String sql, Object... args)
-	{
-		AppDatabase.getDatabase().execSQL(sql, args);
-	}
-
-	private static void user(int cod, String login, String password, int bloq)
-	{
-		sql("INSERT INTO [SAU_USU]([UsuCod], [UsuNom], [UsuLogin], [UsuSen], [UsuKey], [UsuBloq], [UsuPSF], [UsuProPesCod]) VALUES(?, ?, ?, ?, ?, ?, 0, 0)",
-				cod, "USUARIO " + login, login, Encryption.encrypt64(password, "chave" + cod), "chave" + cod, bloq);
-	}
-
-	private static PropertiesObject props(String... pairs)
-	{
-		PropertiesObject p = new PropertiesObject("");
-		for (int i = 0; i < pairs.length; i += 2)
-			p.setProperty(pairs[i], pairs[i + 1]);
-		return p;
-	}
-
-	private static String call(String object, String output, String... inputs)
-	{
-		return AppObjects.call(object, props(inputs)).optStringProperty(output);
-	}
-
-	private static IEntity panel(String object, String... inputs)
-	{
-		return (IEntity) AppObjects.call(object, props(inputs)).getProperty("Gx_Output");
-	}
-
-	/** The grid's rows, each the given properties joined by blanks, the rows by "|". */
-	@SuppressWarnings("unchecked")
-	private static String grid(String object, String columns, String... inputs)
-	{
-		List<String> rows = new ArrayList<>();
-		for (IEntity e : (List<IEntity>) AppObjects.call(object, props(inputs)).getProperty("Gx_Output"))
-		{
-			List<String> cells = new ArrayList<>();
-			for (String c : columns.split(" "))
-				cells.add(e.optStringProperty(c));
-			rows.add(String.join(" ", cells));
-		}
-		return String.join("|", rows);
-	}
-
-	private static String login(String login, String password)
-	{
-		return call("autenticacaousuario", "Autenticacao", "Login", login, "Senha", password);
 	}
 
 	@Test

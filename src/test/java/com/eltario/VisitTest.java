@@ -1,5 +1,11 @@
 package com.eltario;
 
+import static com.ralvono.test.AppTests.bc;
+import static com.ralvono.test.AppTests.column;
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.inputs;
+import static com.ralvono.test.AppTests.receiveFromServer;
+import static com.ralvono.test.AppTests.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +18,8 @@ import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.eltario.syssaudemobile.Main;
 import com.ralvono.eltario.syssaudemobile.MainApplication;
-
-import android.database.Cursor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +31,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import server.BackendServer;
 
 /** Home visits, their audit trail, their production entries and the elderly-risk assessments of eltario. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +43,7 @@ public class VisitTest
 	public void startWithTheServerData()
 	{
 		Robolectric.buildActivity(Main.class).setup();
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(1);
 		ClientStorage.set("login", "ANA");
 		ClientStorage.set("profissional", "1");
 	}
@@ -187,53 +173,8 @@ public class VisitTest
 				"VisDomTurno", "1", "VisDOmTipoImovel", "1", "VisDomTemperatura", "36.5", "VisDomUsuarioInclusao", "ANA");
 	}
 
-	private static IGxBusinessComponent bc(String sdt)
-	{
-		return (IGxBusinessComponent) AppObjects.newObject(sdt);
-	}
-
 	private static String firstMessage(IGxBusinessComponent bc)
 	{
 		return ((SdtMessages_Message) bc.getmessages().elementAt(0)).getgxTv_SdtMessages_Message_Description();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<IEntity> rows(String grid, String... inputs)
-	{
-		return (List<IEntity>) AppObjects.call(grid, inputs(inputs)).getProperty("Gx_Output");
-	}
-
-	private static List<String> column(String grid, String property, String... inputs)
-	{
-		List<String> values = new ArrayList<>();
-		for (IEntity row : rows(grid, inputs))
-			values.add(row.optStringProperty(property));
-		return values;
-	}
-
-	private static String rows(String query)
-	{
-		List<String> values = new ArrayList<>();
-		try (Cursor cursor = AppDatabase.getDatabase().rawQuery(query, null))
-		{
-			while (cursor.moveToNext())
-				values.add(cursor.getString(0));
-		}
-		return String.join("|", values);
-	}
-
-	private static Map<String, String> inputs(String... pairs)
-	{
-		Map<String, String> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject entity = new PropertiesObject("");
-		entity.getValues().putAll(inputs(pairs));
-		return entity;
 	}
 }

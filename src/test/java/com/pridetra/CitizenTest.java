@@ -1,5 +1,14 @@
 package com.pridetra;
 
+import static com.ralvono.test.AppTests.column;
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.firstMessage;
+import static com.ralvono.test.AppTests.inputs;
+import static com.ralvono.test.AppTests.one;
+import static com.ralvono.test.AppTests.panel;
+import static com.ralvono.test.AppTests.receiveFromServer;
+import static com.ralvono.test.AppTests.rows;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +19,8 @@ import com.ralvono.application.AppObjects;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.PropertiesObject;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.pridetra.syssaudemobile.Main;
 import com.ralvono.pridetra.syssaudemobile.MainApplication;
-
-import android.database.Cursor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +32,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
-import server.BackendServer;
 
 /** Citizens saved through their business component, their sections and pickers, and the patient form and grids. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,21 +180,7 @@ public class CitizenTest
 	@Test
 	public void receivedCitizensArePickedAndLoadedWithTheirNames()
 	{
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(1);
 		assertEquals(Arrays.asList("CARLOS EXEMPLO LIMA", "DAIANE EXEMPLO LIMA"), column("sdpanelcidadao1_level_detail_grid1", "PacPesNom", "SearchText", "lima"));
 		PropertiesObject loaded = entity("PesCod", "6");
 		assertTrue(bc().loadbcfromkey(loaded));
@@ -240,63 +228,8 @@ public class CitizenTest
 		sql("INSERT INTO [SAU_PAC]([PacPesCod], [PacSit]) VALUES(?, ?)", 1, 1, 2, 2, 3, 1);
 	}
 
-	private static void sql(String statement, Object... values)
-	{
-		int n = statement.length() - statement.replace("?", "").length();
-		for (int i = 0; i < values.length; i += n)
-			AppDatabase.getDatabase().execSQL(statement, Arrays.copyOfRange(values, i, i + n));
-	}
-
-	private static String one(String query)
-	{
-		try (Cursor c = AppDatabase.getDatabase().rawQuery(query, null))
-		{
-			c.moveToFirst();
-			return c.getString(0);
-		}
-	}
-
-	private static Map<String, String> inputs(String... pairs)
-	{
-		Map<String, String> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<IEntity> rows(String grid, String... inputs)
-	{
-		return (List<IEntity>) AppObjects.call(grid, inputs(inputs)).getProperty("Gx_Output");
-	}
-
-	private static List<String> column(String grid, String property, String... inputs)
-	{
-		List<String> values = new ArrayList<>();
-		for (IEntity row : rows(grid, inputs))
-			values.add(row.optStringProperty(property));
-		return values;
-	}
-
-	private static IEntity panel(String object, String... inputs)
-	{
-		return (IEntity) AppObjects.call(object, inputs(inputs)).getProperty("Gx_Output");
-	}
-
 	private static IGxBusinessComponent bc()
 	{
 		return (IGxBusinessComponent) AppObjects.newObject("SdtCidadaoSD");
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject entity = new PropertiesObject("");
-		entity.getValues().putAll(inputs(pairs));
-		return entity;
-	}
-
-	private static SdtMessages_Message firstMessage(IGxBusinessComponent bc)
-	{
-		return (SdtMessages_Message) bc.getmessages().elementAt(0);
 	}
 }

@@ -1,15 +1,23 @@
 package com.pridetra;
 
+import static com.ralvono.test.AppTests.events;
+import static com.ralvono.test.AppTests.grid;
+import static com.ralvono.test.AppTests.householdReferences;
+import static com.ralvono.test.AppTests.insertHousehold;
+import static com.ralvono.test.AppTests.insertMember;
+import static com.ralvono.test.AppTests.list;
+import static com.ralvono.test.AppTests.props;
+import static com.ralvono.test.AppTests.query;
+import static com.ralvono.test.AppTests.resident;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.GXutil;
 import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IPropertiesObject;
-import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.pridetra.syssaudemobile.Main;
 import com.ralvono.pridetra.syssaudemobile.MainApplication;
 
@@ -21,36 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** Household registrations (J25-J35): saved through their business components and read back through the app's grids. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, manifest = "pridetra/AndroidManifest.xml")
 public class HouseholdTest
 {
-	private static final String TODAY = GXutil.dateToCharREST(GXutil.today());
-
 	@Before
 	public void start()
 	{
 		Robolectric.buildActivity(Main.class).setup();
-		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom], [UniCnes]) VALUES(1, 'UBS CENTRO', 1234567)");
-		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesNumCns], [PesNasDat]) VALUES(100, 'ANA AGENTE', '', '1980-01-01 00:00:00.0')");
-		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesNumCns], [PesNasDat]) VALUES(101, 'BETO AGENTE', '', '1981-01-01 00:00:00.0')");
-		sql("INSERT INTO [SAU_PRO]([ProPesCod], [ProPesNumCns], [ProSit]) VALUES(100, '700000000000001', 1)");
-		sql("INSERT INTO [SAU_PRO]([ProPesCod], [ProPesNumCns], [ProSit]) VALUES(101, '700000000000002', 1)");
-		sql("INSERT INTO [SAU_ESP]([EspCod], [EspNom], [EspCborCod]) VALUES(5, 'AGENTE COMUNITARIO', '515105')");
-		sql("INSERT INTO [SAU_CBOR]([CborCod], [CborDes]) VALUES('515105', 'AGENTE COMUNITARIO DE SAUDE')");
-		sql("INSERT INTO [SAU_PROESP]([ProPesCod], [EspCod], [ProEspPri], [ProEspSit]) VALUES(100, 5, 1, 1)");
-		sql("INSERT INTO [SAU_PROESP]([ProPesCod], [EspCod], [ProEspPri], [ProEspSit]) VALUES(101, 5, 1, 1)");
-		sql("INSERT INTO [Logradouro]([LogradouroCod], [LogradouroNom]) VALUES(1, 'Rua das Flores')");
-		sql("INSERT INTO [Logradouro]([LogradouroCod], [LogradouroNom]) VALUES(2, 'Avenida Brasil')");
-		sql("INSERT INTO [SAU_TIPLOG]([TipLogCod], [TipLogNom], [TipLogSig]) VALUES(1, 'RUA', 'R')");
-		sql("INSERT INTO [SAU_BAI]([BaiCod], [BaiNom]) VALUES(1, 'CENTRO')");
-		sql("INSERT INTO [SYS_MUN]([MunCod], [MunNom], [MunUF], [MunIBGE]) VALUES(1, 'CIDADE', 'RJ', '3304557')");
-		ClientStorage.set("profissional", "100");
-		ClientStorage.set("login", "ANA");
+		householdReferences();
 	}
 
 	@After
@@ -59,87 +47,9 @@ public class HouseholdTest
 		AppDatabase.close();
 	}
 
-	private static void sql(String sql, Object... args)
-	{
-		AppDatabase.getDatabase().execSQL(sql, args);
-	}
-
-	private static String query(String sql, String... args)
-	{
-		try (android.database.Cursor c = AppDatabase.getDatabase().rawQuery(sql, args))
-		{
-			List<String> rows = new ArrayList<>();
-			while (c.moveToNext())
-			{
-				List<String> cells = new ArrayList<>();
-				for (int i = 0; i < c.getColumnCount(); i++)
-					cells.add(c.getString(i));
-				rows.add(String.join(" ", cells));
-			}
-			return String.join("|", rows);
-		}
-	}
-
-	private static PropertiesObject props(String... pairs)
-	{
-		PropertiesObject p = new PropertiesObject("");
-		for (int i = 0; i < pairs.length; i += 2)
-			p.setProperty(pairs[i], pairs[i + 1]);
-		return p;
-	}
-
 	private static IPropertiesObject call(String object, String... inputs)
 	{
 		return AppObjects.call(object, props(inputs));
-	}
-
-	/** The grid's rows, each the given properties joined by blanks, the rows by "|". */
-	@SuppressWarnings("unchecked")
-	private static String grid(String object, String columns, String... inputs)
-	{
-		List<String> rows = new ArrayList<>();
-		for (IEntity e : (List<IEntity>) call(object, inputs).getProperty("Gx_Output"))
-		{
-			List<String> cells = new ArrayList<>();
-			for (String c : columns.split(" "))
-				cells.add(e.optStringProperty(c));
-			rows.add(String.join(" ", cells));
-		}
-		return String.join("|", rows);
-	}
-
-	/** A household at street 1, number given, of professional 100; more properties override. */
-	private static IPropertiesObject insertHousehold(String number, String... more)
-	{
-		List<String> all = new ArrayList<>(List.of("DomUniCod", "1", "DomProPesCod", "100", "DomProEspCod", "5", "DomDat", TODAY,
-				"DomTipLogCod", "1", "DomLogradouroCod", "1", "DomEndNum", number, "DomBaiCod", "1", "DomCEP", "20000000",
-				"DomMunCod", "1", "DomTipoImovel", "1", "DomConMor", "75", "DomLocMor", "83", "DomTip", "85", "DomTipAce", "89"));
-		all.addAll(List.of(more));
-		return call("CadastroDomiciliarSD.insert", all.toArray(new String[0]));
-	}
-
-	private static void resident(int cod, String name, String cns)
-	{
-		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesNumCns], [PesNasDat], [PesSex]) VALUES(?, ?, ?, '1970-05-05 00:00:00.0', 'M')", cod, name, cns);
-		sql("INSERT INTO [SAU_PAC]([PacPesCod], [PacUniCod]) VALUES(?, 1)", cod);
-	}
-
-	private static IPropertiesObject insertMember(String domCod, String pacPesCod)
-	{
-		return call("CadastroDomiciliarSDFamilia.insert", "DomUniCod", "1", "DomCod", domCod, "PacPesCod", pacPesCod, "DomQtdMem", "3",
-				"DomRenFam", "2", "DomResDat", "2010-01-01");
-	}
-
-	private static String list(String... filters)
-	{
-		List<String> inputs = new ArrayList<>(List.of("gxid", "1"));
-		inputs.addAll(List.of(filters));
-		return grid("workwithdevicescadastrodomiciliarsd_cadastrodomiciliarsd_list_grid1", "DomCod Endereco", inputs.toArray(new String[0]));
-	}
-
-	private static String events()
-	{
-		return query("SELECT [PendingEventBC], [PendingEventAction] FROM [GxPendingEvent] ORDER BY [PendingEventTimestamp], rowid");
 	}
 
 	@Test

@@ -1,10 +1,15 @@
 package com.pridetra;
 
+import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.firstMessage;
+import static com.ralvono.test.AppTests.inputs;
+import static com.ralvono.test.AppTests.receiveFromServer;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.SdtMessages_Message;
 import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
@@ -12,7 +17,6 @@ import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.pridetra.syssaudemobile.Main;
 import com.ralvono.pridetra.syssaudemobile.MainApplication;
 
@@ -29,8 +33,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-
-import server.BackendServer;
 
 /** Individual registrations of pridetra (jobs J36-J46), run through the host call. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,21 +81,7 @@ public class IndividualTest
 	@Test
 	public void receivedRegistrationsAreListedAndGetAnUpdatedVersion()
 	{
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(1);
 		ClientStorage.set("login", "MASTERUSER");
 		List<String> rows = list();
 		assertEquals(4, rows.size());
@@ -277,11 +265,6 @@ public class IndividualTest
 		return values;
 	}
 
-	private static String call(String object, String output, String... inputs)
-	{
-		return AppObjects.call(object, inputs(inputs)).optStringProperty(output);
-	}
-
 	private static int count()
 	{
 		try (android.database.Cursor c = AppDatabase.getDatabase().rawQuery("SELECT COUNT(*) FROM [SAU_CADIND]", null))
@@ -294,33 +277,5 @@ public class IndividualTest
 	private static IGxBusinessComponent bc()
 	{
 		return (IGxBusinessComponent) AppObjects.newObject("SdtCadastroIndividualSD");
-	}
-
-	private static SdtMessages_Message firstMessage(IGxBusinessComponent bc)
-	{
-		return (SdtMessages_Message) bc.getmessages().elementAt(0);
-	}
-
-	private static java.util.Map<String, String> inputs(String... pairs)
-	{
-		java.util.Map<String, String> map = new java.util.HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject e = new PropertiesObject("");
-		e.getValues().putAll(inputs(pairs));
-		return e;
-	}
-
-	/** Runs the statement once for each group of its parameters. */
-	private static void sql(String statement, Object... values)
-	{
-		int n = statement.length() - statement.replace("?", "").length();
-		for (int i = 0; i < values.length; i += n)
-			AppDatabase.getDatabase().execSQL(statement, Arrays.copyOfRange(values, i, i + n));
 	}
 }

@@ -1,5 +1,8 @@
 package com.pridetra;
 
+import static com.ralvono.test.AppTests.receiveFromServer;
+import static com.ralvono.test.AppTests.register;
+import static com.ralvono.test.AppTests.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.database.Cursor;
 import android.os.Environment;
 
 import com.genexus.ModelContext;
@@ -15,7 +17,6 @@ import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.services.IEntity;
-import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.pridetra.syssaudemobile.Main;
@@ -37,8 +38,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-
-import server.BackendServer;
 
 /** Offline receive, dashboard, event status, export and notifications of pridetra. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,22 +63,7 @@ public class SyncTest
 	public void receiveReplacesTheTablesWithTheServerData()
 	{
 		AppDatabase.getDatabase().execSQL("INSERT INTO [SAU_BAI] ([BaiCod], [BaiNom]) VALUES (99, 'ANTIGO')");
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(2);
 		assertEquals("1|2|3", rows("SELECT [BaiCod] FROM [SAU_BAI] ORDER BY 1"));
 		assertEquals("6", rows("SELECT count(*) FROM [SYS_PES]"));
 		assertEquals("ANA PAULA TESTE 1985-03-12", rows("SELECT [PesNom] || ' ' || substr([PesNasDat], 1, 10) FROM [SYS_PES] WHERE [PesCod] = 1"));
@@ -242,15 +226,6 @@ public class SyncTest
 		return b.toString();
 	}
 
-	/** An individual registration (unit 1) of the patient as its responsible person, saved by its business component. */
-	private static void register(int code, long patient)
-	{
-		AppDatabase.getDatabase().execSQL("INSERT OR IGNORE INTO [SAU_UNI] ([UniCod]) VALUES (1)");
-		IPropertiesObject saved = AppObjects.call("CadastroIndividualSD.insert", Map.of("CadIndUniCod", "1", "CadIndCod", String.valueOf(code),
-				"PacPesCod", String.valueOf(patient), "CadIndResp", "1", "CadIndTerRec", "false"));
-		assertEquals(saved.optStringProperty("Messages"), "true", saved.optStringProperty("Success"));
-	}
-
 	private static void patient(long code, String name, String cns, String cpf)
 	{
 		AppDatabase.getDatabase().execSQL("INSERT INTO [SYS_PES] ([PesCod], [PesNom], [PesNumCns], [PesCPFCNPJ]) VALUES (?, ?, ?, ?)",
@@ -271,17 +246,5 @@ public class SyncTest
 		for (int i = 0; i < items.length; i += 2)
 			row[(Integer) items[i] - 1] = (String) items[i + 1];
 		return "[\"" + String.join("\",\"", row) + "\"]";
-	}
-
-	/** The rows of a query, one column each, joined with "|". */
-	private static String rows(String sql)
-	{
-		StringBuilder b = new StringBuilder();
-		try (Cursor c = AppDatabase.getDatabase().rawQuery(sql, null))
-		{
-			while (c.moveToNext())
-				b.append(b.length() == 0 ? "" : "|").append(c.getString(0));
-		}
-		return b.toString();
 	}
 }

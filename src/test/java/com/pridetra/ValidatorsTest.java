@@ -1,10 +1,10 @@
 package com.pridetra;
 
+import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 
 import com.ralvono.application.AppDatabase;
-import com.ralvono.application.AppObjects;
-import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.pridetra.syssaudemobile.Main;
 import com.ralvono.pridetra.syssaudemobile.MainApplication;
 
@@ -35,19 +35,6 @@ public class ValidatorsTest
 	public void closeDatabase()
 	{
 		AppDatabase.close();
-	}
-
-	private static void sql(String sql, Object... args)
-	{
-		AppDatabase.getDatabase().execSQL(sql, args);
-	}
-
-	private static String call(String object, String output, String... inputs)
-	{
-		PropertiesObject p = new PropertiesObject(object);
-		for (int i = 0; i < inputs.length; i += 2)
-			p.setProperty(inputs[i], inputs[i + 1]);
-		return AppObjects.call(object, p).optStringProperty(output);
 	}
 
 	private static String cns(String number)

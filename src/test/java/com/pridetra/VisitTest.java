@@ -1,5 +1,8 @@
 package com.pridetra;
 
+import static com.ralvono.test.AppTests.entity;
+import static com.ralvono.test.AppTests.inputs;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +15,9 @@ import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
-import com.ralvono.base.synchronization.GXOfflineDatabase;
 import com.ralvono.pridetra.syssaudemobile.Main;
 import com.ralvono.pridetra.syssaudemobile.MainApplication;
-
-import android.database.Cursor;
+import com.ralvono.test.AppTests;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +29,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import server.BackendServer;
 
 /** Home visits (list, detail, save through the business component), their production entries and procedures. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +41,7 @@ public class VisitTest
 	public void startWithTheServerData()
 	{
 		Robolectric.buildActivity(Main.class).setup();
-		BackendServer server = BackendServer.start(0);
-		String url = System.getProperty("syssaude.server.url");
-		System.setProperty("syssaude.server.url", "http://127.0.0.1:" + server.port() + "/");
-		try
-		{
-			assertTrue(GXOfflineDatabase.receive());
-		}
-		finally
-		{
-			if (url == null)
-				System.clearProperty("syssaude.server.url");
-			else
-				System.setProperty("syssaude.server.url", url);
-			server.stop();
-		}
+		receiveFromServer(1);
 		ClientStorage.set("login", "ANA");
 		ClientStorage.set("profissional", "1");
 	}
@@ -262,29 +246,9 @@ public class VisitTest
 		return values;
 	}
 
+	/** AppTests.rows(String query): the list grid's rows(String...) above hides the shared name here. */
 	private static String rows(String query)
 	{
-		List<String> values = new ArrayList<>();
-		try (Cursor cursor = AppDatabase.getDatabase().rawQuery(query, null))
-		{
-			while (cursor.moveToNext())
-				values.add(cursor.getString(0));
-		}
-		return String.join("|", values);
-	}
-
-	private static Map<String, String> inputs(String... pairs)
-	{
-		Map<String, String> map = new HashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
-	}
-
-	private static PropertiesObject entity(String... pairs)
-	{
-		PropertiesObject entity = new PropertiesObject("");
-		entity.getValues().putAll(inputs(pairs));
-		return entity;
+		return AppTests.rows(query);
 	}
 }
