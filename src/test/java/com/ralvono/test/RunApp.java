@@ -8,9 +8,11 @@ import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
 import com.ralvono.application.MyApplication;
 import com.ralvono.base.metadata.GenexusApplication;
+import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
+import com.ralvono.base.synchronization.PendingEvents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,9 @@ import java.util.Map;
  *   mvn -q test -Dtest=RunPridetra -Dcalls="cpfvalido cpf=529.982.247-25; ..."
  * Each call is "object key=value ...", calls separated by ";": a procedure, grid or panel;
  * "BC.insert|update|delete|load" a business component; "object.method" a panel service;
- * "storage key=value" client storage; "receive" the offline receive from the server.
+ * "storage key=value" client storage; "receive" the offline receive from the server; "rows table" the table's rows.
+ * A value "@event" is the id of the latest pending event, "@Name" the output Name of the previous call (or of its Gx_Output);
+ * "Name.Prop=value" sets a property of the record "@Name" gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class RunApp
@@ -43,6 +47,7 @@ public abstract class RunApp
 		String calls = System.getProperty("calls", "").trim();
 		if (calls.isEmpty())
 			return;
+		IPropertiesObject last = new PropertiesObject("");
 		for (String call : calls.split(";"))
 		{
 			String[] words = call.trim().split("\\s+");
@@ -52,11 +57,24 @@ public abstract class RunApp
 				System.out.println("> receive: " + (GXOfflineDatabase.receive() ? "done" : "failed"));
 				continue;
 			}
+			if (words[0].equals("rows"))
+			{
+				System.out.println("> " + call.trim());
+				rows(AppDatabase.getDatabase(), words[1]);
+				continue;
+			}
 			PropertiesObject props = new PropertiesObject(words[0]);
 			for (int i = 1; i < words.length; i++)
 			{
 				int eq = words[i].indexOf('=');
-				props.setProperty(words[i].substring(0, eq), words[i].substring(eq + 1));
+				String name = words[i].substring(0, eq), value = words[i].substring(eq + 1);
+				Object given = value.equals("@event") ? latestEvent() : value.startsWith("@") ? output(last, value.substring(1)) : value;
+				// "Name.Prop=value": a property of the record "@Name" gives, as the user corrects it.
+				int dot = name.indexOf('.');
+				if (dot > 0 && output(last, name.substring(0, dot)) instanceof IEntity)
+					((IEntity) output(last, name.substring(0, dot))).setProperty(name.substring(dot + 1), given);
+				else
+					props.setProperty(name, given);
 			}
 			if (words[0].equals("storage"))
 			{
@@ -68,7 +86,7 @@ public abstract class RunApp
 			}
 			Map<String, Object> inputs = new java.util.HashMap<>(props.getValues());
 			System.out.println("> " + call.trim());
-			print(AppObjects.call(words[0], props), inputs);
+			print(last = AppObjects.call(words[0], props), inputs);
 		}
 	}
 
@@ -86,6 +104,34 @@ public abstract class RunApp
 			}
 			else
 				System.out.println("  " + e.getKey() + " = " + e.getValue());
+		}
+	}
+
+	/** The id of the latest pending event, as the host lists them. */
+	private static String latestEvent()
+	{
+		List<IEntity> events = PendingEvents.getEvents(0);
+		return events.get(events.size() - 1).optStringProperty("EventId");
+	}
+
+	/** An output of the call, or a property of the entity it gives as Gx_Output. */
+	private static Object output(IPropertiesObject out, String name)
+	{
+		Object panel = out.getProperty("Gx_Output");
+		return out.getProperty(name) == null && panel instanceof IEntity ? ((IEntity) panel).getProperty(name) : out.getProperty(name);
+	}
+
+	private static void rows(SQLiteDatabase db, String table)
+	{
+		try (Cursor c = db.rawQuery("SELECT * FROM [" + table + "]", null))
+		{
+			while (c.moveToNext())
+			{
+				StringBuilder row = new StringBuilder(" ");
+				for (int i = 0; i < c.getColumnCount(); i++)
+					row.append(' ').append(c.getString(i));
+				System.out.println(row);
+			}
 		}
 	}
 
