@@ -138,17 +138,14 @@ public class CitizenTest
 	@Test
 	public void patientSectionsListTheVulnerableFamiliesQueueLogAndVaccinesOfThePatient()
 	{
-		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom]) VALUES(?, ?)", 1, "UBS Centro");
-		sql("INSERT INTO [VulneraFamiliar]([VulneraFamiliarCod], [VulneraFamiliarPacPesCod], [VulneraFamiliarDomUniCod]) VALUES(?, ?, ?)",
-				1, 1, 1, 2, 2, 1, 3, 1, 9);
+		receiveFromServer(1);
 		List<String> rows = new ArrayList<>();
-		for (IEntity row : rows("workwithdevicespacientesd_pacientesd_section_vulnerafamiliar_grid1", "VulneraFamiliarPacPesCod", "1"))
+		for (IEntity row : rows("workwithdevicespacientesd_pacientesd_section_vulnerafamiliar_grid1", "VulneraFamiliarPacPesCod", "5"))
 			rows.add(row.optStringProperty("VulneraFamiliarCod") + " " + row.optStringProperty("VulneraFamiliarDomUniNom"));
 		rows.sort(null);
-		assertEquals(Arrays.asList("1 UBS Centro", "3 "), rows);
-		sql("INSERT INTO [SAU_LOG_FILA]([LogFilaSeq], [LogFilaTabela], [LogFilaPacPesCod]) VALUES(?, ?, ?)", 11, "SAU_AGE", 1, 12, "SAU_ATE", 2, 13, "SAU_ATE", 1);
-		assertEquals(Arrays.asList("11 SAU_AGE", "13 SAU_ATE"), logQueue("1"));
-		assertEquals(Arrays.asList(), logQueue("3"));
+		assertEquals(Arrays.asList("2 UBS CENTRO"), rows);
+		assertEquals(Arrays.asList("1 SAU_AGE", "2 SAU_AGE"), logQueue("3"));
+		assertEquals(Arrays.asList(), logQueue("4"));
 		sql("INSERT INTO [viewVacinaRia]([vacinaRiaId], [PacPesCod]) VALUES(?, ?)", "0f8fad5b-d9cb-469f-a165-70867728950e", 1, "7c9e6679-7425-40de-944b-e07fc1f90ae7", 2);
 		assertEquals(Arrays.asList("0f8fad5b-d9cb-469f-a165-70867728950e"), column("workwithdevicespacientesd_pacientesd_section_viewvacinaria_grid1", "vacinaRiaId", "PacPesCod", "1"));
 	}

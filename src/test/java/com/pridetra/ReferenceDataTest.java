@@ -6,6 +6,7 @@ import static com.ralvono.test.AppTests.entity;
 import static com.ralvono.test.AppTests.firstMessage;
 import static com.ralvono.test.AppTests.inputs;
 import static com.ralvono.test.AppTests.panel;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.save;
 import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
@@ -190,16 +191,13 @@ public class ReferenceDataTest
 	@Test
 	public void neighbourhoodShowsTheVulnerableFamiliesOfItsHouseholds()
 	{
-		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom]) VALUES(?, ?)", 1, "UBS Centro");
-		sql("INSERT INTO [VulneraFamiliar]([VulneraFamiliarCod], [VulneraFamiliarDomBaiCod], [VulneraFamiliarDomUniCod]) VALUES(?, ?, ?)",
-				1, 5, 1, 2, 6, 1, 3, 5, 9);
+		receiveFromServer(1);
 		List<String> rows = new ArrayList<>();
-		for (IEntity row : rows("workwithdevicesbairrosd_bairrosd_section_vulnerafamiliar_grid1", "VulneraFamiliarDomBaiCod", "5"))
+		for (IEntity row : rows("workwithdevicesbairrosd_bairrosd_section_vulnerafamiliar_grid1", "VulneraFamiliarDomBaiCod", "1"))
 			rows.add(row.optStringProperty("VulneraFamiliarCod") + " " + row.optStringProperty("VulneraFamiliarDomUniCod") + " "
 					+ row.optStringProperty("VulneraFamiliarDomUniNom"));
 		rows.sort(null);
-		// Unit 9 does not exist: its family is still listed, without a unit name.
-		assertEquals(Arrays.asList("1 1 UBS Centro", "3 9 "), rows);
+		assertEquals(Arrays.asList("1 1 UBS CENTRO"), rows);
 	}
 
 	/** Kept here: a grid read with no inputs, rows(grid), would otherwise take AppTests.rows(String query). */

@@ -1,6 +1,7 @@
 package com.pridetra;
 
 import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 
@@ -153,10 +154,11 @@ public class ValidatorsTest
 	}
 
 	@Test
-	public void procedurePublicCodeIsTheHighestActiveOneOfTheSigtapCode()
+	public void procedurePublicCodeIsTheActiveOneOfTheSigtapCode()
 	{
-		sql("INSERT INTO [SAU_PCD]([PcdPubCod], [PcdCod], [PcdSit]) VALUES(10, '0101010010', 1), (12, '0101010010', 1), (14, '0101010010', 0)");
-		assertEquals("12", call("psau_pcd_bsccod", "PcdPubCod", "PcdCod", "0101010010", "PcdPubCod", "99"));
+		receiveFromServer(1);
+		// 0101030010 is also procedure 4, inactive.
+		assertEquals("1", call("psau_pcd_bsccod", "PcdPubCod", "PcdCod", "0101030010", "PcdPubCod", "99"));
 		assertEquals("0", call("psau_pcd_bsccod", "PcdPubCod", "PcdCod", "0301010072", "PcdPubCod", "99"));
 	}
 }

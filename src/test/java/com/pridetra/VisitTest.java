@@ -195,11 +195,11 @@ public class VisitTest
 		IPropertiesObject loaded = AppObjects.call("ProcedimentoSD.load", Map.of("PcdPubCod", "101"));
 		assertEquals("VISITA DOMICILIAR", loaded.optStringProperty("PcdNom"));
 		assertEquals("true", AppObjects.call("ProcedimentoSD.update", Map.of("PcdPubCod", "101", "PcdNom", "VISITA")).optStringProperty("Success"));
-		assertEquals("VISITA", rows("SELECT [PcdNom] FROM [SAU_PCD]"));
+		assertEquals("VISITA", rows("SELECT [PcdNom] FROM [SAU_PCD] WHERE [PcdPubCod] = 101"));
 		assertFalse(saveProcedure("101", "0101030010", "OUTRA"));
 		assertEquals("false", AppObjects.call("ProcedimentoSD.load", Map.of("PcdPubCod", "7")).optStringProperty("Success"));
 		assertEquals("true", AppObjects.call("ProcedimentoSD.delete", Map.of("PcdPubCod", "101")).optStringProperty("Success"));
-		assertEquals("0", rows("SELECT count(*) FROM [SAU_PCD]"));
+		assertEquals("0", rows("SELECT count(*) FROM [SAU_PCD] WHERE [PcdPubCod] = 101"));
 	}
 
 	private static boolean saveProcedure(String pubCod, String cod, String nom)
