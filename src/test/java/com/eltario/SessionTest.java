@@ -2,6 +2,7 @@ package com.eltario;
 
 import static com.ralvono.test.AppTests.call;
 import static com.ralvono.test.AppTests.grid;
+import static com.ralvono.test.AppTests.installManifestVersion;
 import static com.ralvono.test.AppTests.login;
 import static com.ralvono.test.AppTests.panel;
 import static com.ralvono.test.AppTests.props;
@@ -109,11 +110,9 @@ public class SessionTest
 	}
 
 	@Test
-	public void mainMenuShowsTheAppAndModelVersionAndTheUserControlsAreRegistered()
+	public void mainMenuShowsTheAppAndModelVersionAndTheUserControlsAreRegistered() throws Exception
 	{
-		Context context = MyApplication.getAppContext();
-		// the version name the device's package manager gives for the installed app
-		shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "1.28";
+		installManifestVersion();
 		IEntity menu = panel("syssaudemobile_level_detail", "gxid", "1");
 		assertEquals("[ [\"Textversao\",\"Caption\",\"Versão 1.28(1.28)\"] ]", menu.optStringProperty("Gxdynprop"));
 		assertEquals(GxChronometer.class, UcFactory.getControl("SDChronometer").ControlClass);

@@ -2,7 +2,9 @@ package com.ralvono.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import com.genexus.GXutil;
@@ -11,17 +13,24 @@ import com.genexus.util.Encryption;
 import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
+import com.ralvono.application.MyApplication;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
 import com.ralvono.base.services.IPropertiesObject;
 import com.ralvono.base.services.PropertiesObject;
 import com.ralvono.base.synchronization.GXOfflineDatabase;
 
+import org.robolectric.annotation.Config;
+import org.robolectric.config.ConfigurationRegistry;
+import org.w3c.dom.Element;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import server.BackendServer;
 
@@ -171,6 +180,18 @@ public final class AppTests
 			}
 			return String.join("|", rows);
 		}
+	}
+
+	/**
+	 * Gives the started app the version name of its manifest (@Config manifest), as installing the app does on a phone:
+	 * Robolectric, given a manifest but no APK, registers the app as org.robolectric.default without one.
+	 */
+	public static void installManifestVersion() throws Exception
+	{
+		Element manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(AppTests.class.getResourceAsStream("/" + ConfigurationRegistry.get(Config.class).manifest())).getDocumentElement();
+		Context context = MyApplication.getAppContext();
+		shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = manifest.getAttribute("android:versionName");
 	}
 
 	/** Runs the host's offline receive the given number of times from a server stand-in at the address setting, which is then restored. */

@@ -34,6 +34,7 @@ public abstract class RunApp
 	public void run() throws Exception
 	{
 		Class<?> main = Class.forName("com.ralvono." + MyApplication.getApp().getName() + ".syssaudemobile.Main");
+		AppTests.installManifestVersion();
 		Robolectric.buildActivity(main.asSubclass(android.app.Activity.class)).setup();
 		GenexusApplication app = MyApplication.getApp();
 		System.out.println("app " + app.getName() + " " + app.getAppEntry() + " version "
