@@ -108,16 +108,16 @@ public class VisitTest
 	{
 		assertEquals("true", audit("1", "-23.55, -46.63").optStringProperty("Success"));
 		IPropertiesObject second = audit("1", "-23.56, -46.64");
-		assertEquals("2", second.optStringProperty("VisDomAudCod"));
-		assertEquals("3", AppObjects.call("proximovisdomaudcod", Map.of("VisDomUnicod", "1", "VisDomCod", "1")).optStringProperty("VisDomAudCod"));
-		assertEquals("1", audit("2", "-23.55, -46.63").optStringProperty("VisDomAudCod"));
+		assertEquals("3", second.optStringProperty("VisDomAudCod"));
+		assertEquals("4", AppObjects.call("proximovisdomaudcod", Map.of("VisDomUnicod", "1", "VisDomCod", "1")).optStringProperty("VisDomAudCod"));
+		assertEquals("2", audit("2", "-23.55, -46.63").optStringProperty("VisDomAudCod"));
 
 		assertEquals("Geolocalização é obrigatória.", audit("1", "").optStringProperty("Messages"));
 		assertEquals("O valor de Geolocalização não coincide com o padrão especificado", audit("1", "91.0, 10.0").optStringProperty("Messages"));
 		assertEquals("Não existe 'Visita Domiciliar'.", audit("7", "-23.55, -46.63").optStringProperty("Messages"));
 
 		AppObjects.call("excluiauditoriavisitadomiciliar", Map.of("VisDomUnicod", "1", "VisDomCod", "1"));
-		assertEquals("2:1", rows("SELECT [VisDomCod] || ':' || [VisDomAudCod] FROM [VisDomAud]"));
+		assertEquals("2:1|2:2", rows("SELECT [VisDomCod] || ':' || [VisDomAudCod] FROM [VisDomAud] ORDER BY 1"));
 	}
 
 	private static IPropertiesObject audit(String visDomCod, String geo)
@@ -134,25 +134,21 @@ public class VisitTest
 		assertEquals("101", AppObjects.call("psau_pcd_bsccod", Map.of("PcdCod", "0101030010")).optStringProperty("PcdPubCod"));
 		assertTrue(bc("SdtVisitaDomiciliarSD").savebcfromentity(visit("4")));
 		AppObjects.call("incluirprocedimentoindividualizado", Map.of("Gx_mode", "INS", "VisDomUnicod", "1", "VisDomCod", "3"));
-		assertEquals("1 4 101 ABPG034", rows("SELECT T1.[LanPcdCod] || ' ' || T1.[PacPesCod] || ' ' || T2.[PcdPubCod] || ' ' || T3.[LanPcdPcdABCod] "
-				+ "FROM [SAU_LANPCD] T1, [SAU_LANPCD1] T2, [SAU_LANPCD_CDS2] T3"));
+		assertEquals("3 4 101 ABPG034", rows("SELECT T1.[LanPcdCod] || ' ' || T1.[PacPesCod] || ' ' || T2.[PcdPubCod] || ' ' || T3.[LanPcdPcdABCod] "
+				+ "FROM [SAU_LANPCD] T1, [SAU_LANPCD1] T2, [SAU_LANPCD_CDS2] T3 WHERE T1.[LanPcdCodigoOrigem] = 3 AND T2.[LanPcdCod] = T1.[LanPcdCod] AND T3.[LanPcdCod] = T1.[LanPcdCod]"));
 		AppObjects.call("incluirprocedimentoindividualizado", Map.of("Gx_mode", "DLT", "VisDomUnicod", "1", "VisDomCod", "3"));
-		assertEquals("0", rows("SELECT count(*) FROM [SAU_LANPCD]"));
+		assertEquals("2", rows("SELECT count(*) FROM [SAU_LANPCD]"));
 	}
 
 	@Test
 	public void assessmentsAreListedFilteredAndFoundByTheirVisit()
 	{
-		assertEquals("1", AppObjects.call("gerarcodigoriscoidoso", Map.of()).optStringProperty("RiscoIdosoCod"));
-		AppDatabase.getDatabase().execSQL("INSERT INTO [RiscoIdoso]([RiscoIdosoCod], [RiscoIdosoAteUniCod], [RiscoIdosoData], [RiscoIdosoProPesCod], "
-				+ "[RiscoIdosoEspCod], [RiscoIdosoAcompanhante], [RiscoIdosoUuidOrigem]) VALUES (1, 1, '2024-04-10 00:00:00.0', 1, 1, 'FILHA', 'uuid-visita-1'), "
-				+ "(2, 2, '2024-04-12 00:00:00.0', 2, 2, 'NETO', 'uuid-visita-2')");
 		assertEquals("3", AppObjects.call("gerarcodigoriscoidoso", Map.of()).optStringProperty("RiscoIdosoCod"));
 		assertEquals(Arrays.asList("2 UBS VILA NOVA", "1 UBS CENTRO"), assessments());
 		assertEquals(Arrays.asList("1 UBS CENTRO"), assessments("SearchText", "filha"));
 		assertEquals(Arrays.asList("2 UBS VILA NOVA"), assessments("cRiscoIdosoDataFrom", "2024-04-11"));
 		assertEquals(Arrays.asList("1 UBS CENTRO"), assessments("cRiscoIdosoProPesCod", "1", "cRiscoIdosoAteUniCod", "1"));
-		assertEquals("2", AppObjects.call("existeriscoidosovisita", Map.of("VisDomUuid", "uuid-visita-2")).optStringProperty("RiscoIdosoCod"));
+		assertEquals("1", AppObjects.call("existeriscoidosovisita", Map.of("VisDomUuid", "4d3c2b1a-0f9e-4d8c-8b7a-6f5e4d3c2b21")).optStringProperty("RiscoIdosoCod"));
 		assertEquals("0", AppObjects.call("existeriscoidosovisita", Map.of("VisDomUuid", "outra")).optStringProperty("RiscoIdosoCod"));
 		String section = "sdsvc_workwithdevicesriscoidososd_riscoidososd_section_general.entity_afterattriscoidosoateunicod";
 		assertEquals("[\"UBS VILA NOVA\"]", AppObjects.call(section, Map.of("RiscoIdosoAteUniCod", "2")).getProperty("entity_afterattriscoidosoateunicod"));

@@ -163,16 +163,16 @@ public class VisitTest
 		PropertiesObject visit = visit("4");
 		assertTrue(bc().savebcfromentity(visit));
 		procedures("INS", "3");
-		assertEquals("1 4 1 3 3 0000000001 * REGISTRO INCLUÍDO PELO MOBILE *", rows("SELECT [LanPcdCod] || ' ' || [PacPesCod] || ' ' || [LanPcdProPesCod] || ' ' "
-				+ "|| [LanPcdCodigoOrigem] || ' ' || [LanPcdProgramaOrigem] || ' ' || [LanPcdIne] || ' ' || [LanPcdObs] FROM [SAU_LANPCD]"));
+		assertEquals("3 4 1 3 3 0000000001 * REGISTRO INCLUÍDO PELO MOBILE *", rows("SELECT [LanPcdCod] || ' ' || [PacPesCod] || ' ' || [LanPcdProPesCod] || ' ' "
+				+ "|| [LanPcdCodigoOrigem] || ' ' || [LanPcdProgramaOrigem] || ' ' || [LanPcdIne] || ' ' || [LanPcdObs] FROM [SAU_LANPCD] WHERE [LanPcdCodigoOrigem] = 3"));
 		// Only the visit procedure: the blood-pressure item is for CBO 322255; temperature gives its code.
-		assertEquals("101", rows("SELECT [PcdPubCod] FROM [SAU_LANPCD1]"));
-		assertEquals("ABPG034", rows("SELECT [LanPcdPcdABCod] FROM [SAU_LANPCD_CDS2]"));
+		assertEquals("101", rows("SELECT [PcdPubCod] FROM [SAU_LANPCD1] WHERE [LanPcdCod] = 3"));
+		assertEquals("ABPG034", rows("SELECT [LanPcdPcdABCod] FROM [SAU_LANPCD_CDS2] WHERE [LanPcdCod] = 3"));
 		// Saved again the visit replaces its entry; deleted it takes it away.
 		procedures("UPD", "3");
-		assertEquals("1 1 1", rows("SELECT (SELECT count(*) FROM [SAU_LANPCD]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD1]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD_CDS2])"));
+		assertEquals("3 3 3", rows("SELECT (SELECT count(*) FROM [SAU_LANPCD]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD1]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD_CDS2])"));
 		procedures("DLT", "3");
-		assertEquals("0 0 0", rows("SELECT (SELECT count(*) FROM [SAU_LANPCD]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD1]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD_CDS2])"));
+		assertEquals("2 2 2", rows("SELECT (SELECT count(*) FROM [SAU_LANPCD]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD1]) || ' ' || (SELECT count(*) FROM [SAU_LANPCD_CDS2])"));
 	}
 
 	@Test
@@ -185,7 +185,7 @@ public class VisitTest
 		nurse.setProperty("VisDomProEspCod", "2");
 		assertTrue(bc().savebcfromentity(nurse));
 		procedures("INS", "4");
-		assertEquals("0", rows("SELECT count(*) FROM [SAU_LANPCD]"));
+		assertEquals("2", rows("SELECT count(*) FROM [SAU_LANPCD]"));
 	}
 
 	@Test
