@@ -334,9 +334,9 @@ public final class BackendServer {
     }
 
     /**
-     * One row: each item {@code Name[:n|:b][?]} gives the column's text (0 or false when the row
-     * lacks a number or boolean), and a trailing {@code ?} adds its null flag, "true" when the
-     * row lacks the value.
+     * One row: each item {@code Name[:n|:b][?]} gives the column's text (0 or false for an empty
+     * number or boolean), and a trailing {@code ?} adds its null flag, "true" only when the table
+     * lacks the column (the rule of {@link Dados}).
      */
     private static String linhaOffline(Dados.Tabela t, String[] l, String[] itens) {
         StringBuilder b = new StringBuilder("[");
@@ -345,14 +345,14 @@ public final class BackendServer {
             String nome = flag ? item.substring(0, item.length() - 1) : item;
             int p = nome.indexOf(':');
             char tipo = p < 0 ? 't' : nome.charAt(p + 1);
-            String v = Dados.Tabela.valor(l, t.coluna(p < 0 ? nome : nome.substring(0, p)));
-            boolean vazio = v.isEmpty();
-            if (vazio) {
+            int col = t.coluna(p < 0 ? nome : nome.substring(0, p));
+            String v = Dados.Tabela.valor(l, col);
+            if (v.isEmpty()) {
                 v = tipo == 'n' ? "0" : tipo == 'b' ? "false" : "";
             }
             b.append(b.length() > 1 ? "," : "").append(Json.texto(v));
             if (flag) {
-                b.append(vazio ? ",\"true\"" : ",\"false\"");
+                b.append(col < 0 ? ",\"true\"" : ",\"false\"");
             }
         }
         return b.append(']').toString();

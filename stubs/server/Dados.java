@@ -18,7 +18,9 @@ import java.util.Map;
 /**
  * The tables of the data folder: one {@code <TABLE>.tsv} a table, tab-separated, the first line
  * naming the columns. A column name may end in {@code :n} (number) or {@code :b} (boolean);
- * the others are text, dates as {@code yyyy-MM-dd}. An empty cell is a column the row lacks.
+ * the others are text, dates as {@code yyyy-MM-dd}. A table holds the columns a record has as
+ * the app's forms save it: an empty cell is the form's empty value (text "", 0, false, the empty
+ * date), not null; a column the table lacks is null, as the forms leave a column they do not fill.
  * The folder also holds {@code offline-<app>.txt}, the row layout each app reads in the offline
  * receive.
  */

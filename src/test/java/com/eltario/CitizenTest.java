@@ -7,6 +7,7 @@ import static com.ralvono.test.AppTests.firstMessage;
 import static com.ralvono.test.AppTests.inputs;
 import static com.ralvono.test.AppTests.one;
 import static com.ralvono.test.AppTests.panel;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.rows;
 import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
@@ -99,6 +100,13 @@ public class CitizenTest
 		assertEquals("2", call("buscastatuscidadao", "PacSit", "PacPesCod", "2"));
 		assertEquals("9", call("buscastatuscidadao", "PacSit", "PacPesCod", "8"));
 		assertEquals("4", call("psau_inc_pes", "PesCod"));
+	}
+
+	@Test
+	public void receivedBrazilianCitizenPassesTheChecksOfAnIndividualRegistration()
+	{
+		receiveFromServer(1);
+		assertEquals("OK", call("situacaocadastraldepaciente", "Situacao", "PacPesCod", "3", "DataDeReferencia", "2024-06-01", "Contexto", "CadInd"));
 	}
 
 	@Test

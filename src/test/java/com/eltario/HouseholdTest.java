@@ -8,7 +8,9 @@ import static com.ralvono.test.AppTests.insertMember;
 import static com.ralvono.test.AppTests.list;
 import static com.ralvono.test.AppTests.props;
 import static com.ralvono.test.AppTests.query;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.resident;
+import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -101,6 +103,21 @@ public class HouseholdTest
 		insertHousehold("12");
 		assertEquals("Domicílio já cadastrado! Por favor consulte pelo endereço e atualize a ficha se necessário.",
 				insertHousehold("12").optStringProperty("Messages"));
+	}
+
+	@Test
+	public void receivedHouseholdIsFoundAtItsAddressAndComparedAsTheFormSavesIt()
+	{
+		receiveFromServer(1);
+		assertEquals("true", call("existedomicilio", "DomTipLogCod", "81", "DomLogradouroCod", "1", "DomEndNum", "10", "DomBaiCod", "1", "DomMunCod", "1",
+				"DomCep", "99999010", "DomEndCom", "").optStringProperty("Existe"));
+		// The form's copy of household 1 (saved under a new code with a complement, which is then cleared) is its duplicate.
+		IPropertiesObject copy = call("CadastroDomiciliarSD.load", "DomUniCod", "1", "DomCod", "1");
+		copy.setProperty("DomCod", "9");
+		copy.setProperty("DomEndCom", "FUNDOS");
+		String cod = AppObjects.call("CadastroDomiciliarSD.insert", copy).optStringProperty("DomCod");
+		sql("UPDATE [SAU_DOM] SET [DomEndCom] = '' WHERE [DomCod] = ?", cod);
+		assertEquals("true", call("isdomicilioduplicadosd", "p_domUniCod", "1", "p_domCod", cod).optStringProperty("r_isDuplicada"));
 	}
 
 	@Test

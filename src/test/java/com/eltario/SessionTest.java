@@ -5,6 +5,7 @@ import static com.ralvono.test.AppTests.grid;
 import static com.ralvono.test.AppTests.login;
 import static com.ralvono.test.AppTests.panel;
 import static com.ralvono.test.AppTests.props;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.sql;
 import static com.ralvono.test.AppTests.user;
 import static org.junit.Assert.assertEquals;
@@ -157,7 +158,7 @@ public class SessionTest
 	@Test
 	public void usersAreListedByNameAndFilterAndShownWithTheirNotificationsAndPrompts()
 	{
-		sql("INSERT INTO [SYS_PES]([PesCod], [PesTip], [PesNom]) VALUES(7, 1, 'PROFISSIONAL SETE'), (5, 2, 'RESPONSAVEL')");
+		sql("INSERT INTO [SYS_PES]([PesCod], [PesTip], [PesNom]) VALUES(7, 1, 'PROFISSIONAL SETE')");
 		sql("INSERT INTO [SAU_PRO]([ProPesCod]) VALUES(7)");
 		sql("INSERT INTO [SAU_PRF]([PrfCod], [PrfNom]) VALUES(3, 'AGENTE')");
 		sql("INSERT INTO [SAU_USU]([UsuCod], [UsuNom], [UsuLogin], [UsuProPesCod], [UsuPrfCod]) VALUES(1, 'BRUNO', 'B', 0, 3), (2, 'ANA', 'A', 7, 0)");
@@ -176,15 +177,22 @@ public class SessionTest
 		sql("INSERT INTO [SAU_FUN]([FunPesCod], [FunSit], [FunTraFon], [FunTraRam], [FunPesNomSoundex]) VALUES(1, 1, '3333', '10', 'ANA'), (2, 2, '4444', '20', 'BRUNO')");
 		assertEquals("2 4444 2", grid("gx02b1sd_level_detail_grid1", "FunPesCod FunTraFon FunSit", "pFunPesCod", "2"));
 		assertEquals("", grid("gx02b1sd_level_detail_grid1", "FunPesCod", "pFunPesCod", "1", "cFunSit", "2"));
-		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom], [UniProPesRespCod]) VALUES(1, 'UBS CENTRO', 5)");
-		sdsvc_gx0510sd_level_detail units = (sdsvc_gx0510sd_level_detail) AppObjects.newObject("sdsvc_gx0510sd_level_detail");
-		assertEquals("[\"2\"]", units.entity_afterfilterusuunicod(props("UsuUniCod", "1")));
 
 		IGxBusinessComponent bc = (IGxBusinessComponent) AppObjects.newObject("SdtUsuarioSD");
 		PropertiesObject ana = props("UsuCod", "2");
 		assertTrue(bc.loadbcfromkey(ana));
 		assertEquals("ANA A PROFISSIONAL SETE", ana.optStringProperty("UsuNom") + " " + ana.optStringProperty("UsuLogin") + " " + ana.optStringProperty("UsuProPesNom"));
 		assertFalse(((IGxBusinessComponent) AppObjects.newObject("SdtUsuarioSD")).loadbcfromkey(props("UsuCod", "9")));
+	}
+
+	@Test
+	public void userByUnitPromptGivesThePersonTypeOfTheUnitsResponsible()
+	{
+		receiveFromServer(1);
+		String service = "sdsvc_gx0510sd_level_detail.entity_afterfilterusuunicod";
+		// Unit 1's responsible is the server's professional 2, a person of type 1; unit 2 has none.
+		assertEquals("[\"1\"]", call(service, "entity_afterfilterusuunicod", "UsuUniCod", "1"));
+		assertEquals("[\"0\"]", call(service, "entity_afterfilterusuunicod", "UsuUniCod", "2"));
 	}
 
 	@Test

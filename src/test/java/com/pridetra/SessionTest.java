@@ -5,6 +5,7 @@ import static com.ralvono.test.AppTests.call;
 import static com.ralvono.test.AppTests.grid;
 import static com.ralvono.test.AppTests.login;
 import static com.ralvono.test.AppTests.props;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.sql;
 import static com.ralvono.test.AppTests.user;
 import static org.junit.Assert.assertEquals;
@@ -178,11 +179,11 @@ public class SessionTest
 	@Test
 	public void userByUnitPromptGivesThePersonTypeOfTheUnitsResponsible()
 	{
-		sql("INSERT INTO [SYS_PES]([PesCod], [PesTip], [PesNom]) VALUES(5, 2, 'RESPONSAVEL')");
-		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom], [UniProPesRespCod]) VALUES(1, 'UBS CENTRO', 5), (2, 'UBS VILA NOVA', 0)");
-		sdsvc_gx0510sd_level_detail svc = (sdsvc_gx0510sd_level_detail) AppObjects.newObject("sdsvc_gx0510sd_level_detail");
-		assertEquals("[\"2\"]", svc.entity_afterfilterusuunicod(props("UsuUniCod", "1")));
-		assertEquals("[\"0\"]", svc.entity_afterfilterusuunicod(props("UsuUniCod", "2")));
+		receiveFromServer(1);
+		String service = "sdsvc_gx0510sd_level_detail.entity_afterfilterusuunicod";
+		// Unit 1's responsible is the server's professional 2, a person of type 1; unit 2 has none.
+		assertEquals("[\"1\"]", call(service, "entity_afterfilterusuunicod", "UsuUniCod", "1"));
+		assertEquals("[\"0\"]", call(service, "entity_afterfilterusuunicod", "UsuUniCod", "2"));
 	}
 
 	@Test

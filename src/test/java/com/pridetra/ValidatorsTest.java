@@ -1,6 +1,7 @@
 package com.pridetra;
 
 import static com.ralvono.test.AppTests.call;
+import static com.ralvono.test.AppTests.receiveFromServer;
 import static com.ralvono.test.AppTests.sql;
 import static org.junit.Assert.assertEquals;
 
@@ -66,15 +67,17 @@ public class ValidatorsTest
 	}
 
 	@Test
-	public void cpfAndCnsAreInUseOnlyOnAPersonOfTypeOne()
+	public void cpfAndCnsAreInUseOnlyOnAPersonOfTypeOneAndAReceivedCitizenPassesTheChecksOfAnIndividualRegistration()
 	{
-		person(101, 1, "ANA", "F", "1985-03-12 00:00:00.0", 1, "");
+		receiveFromServer(1);
 		person(102, 2, "EMPRESA", "", "", 0, "");
-		assertEquals("true", call("cpfutilizado", "Existe", "PesCPFCNPJ", "5298224101"));
+		// The server's citizen 3, born in Brazil (country 10).
+		assertEquals("true", call("cpfutilizado", "Existe", "PesCPFCNPJ", "98765432100"));
 		assertEquals("false", call("cpfutilizado", "Existe", "PesCPFCNPJ", "5298224102"));
 		assertEquals("false", call("cpfutilizado", "Existe", "PesCPFCNPJ", "5298224999"));
-		assertEquals("true", call("cnsutilizado", "Existe", "PesNumCns", "70000000000101"));
+		assertEquals("true", call("cnsutilizado", "Existe", "PesNumCns", "700000000000307"));
 		assertEquals("false", call("cnsutilizado", "Existe", "PesNumCns", "70000000000102"));
+		assertEquals("OK", call("situacaocadastraldepaciente", "Situacao", "PacPesCod", "3", "DataDeReferencia", "2024-06-01", "Contexto", "CadInd"));
 	}
 
 	@Test
