@@ -168,6 +168,12 @@ public final class AppTests
 	/** The rows of a query, their columns joined by blanks, the rows by "|". */
 	public static String query(String sql, String... args)
 	{
+		return String.join("|", queryRows(sql, args));
+	}
+
+	/** The rows of a query, each its columns joined by blanks. */
+	public static List<String> queryRows(String sql, String... args)
+	{
 		try (Cursor c = AppDatabase.getDatabase().rawQuery(sql, args))
 		{
 			List<String> rows = new ArrayList<>();
@@ -178,7 +184,7 @@ public final class AppTests
 					cells.add(c.getString(i));
 				rows.add(String.join(" ", cells));
 			}
-			return String.join("|", rows);
+			return rows;
 		}
 	}
 

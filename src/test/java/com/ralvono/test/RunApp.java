@@ -61,7 +61,8 @@ public abstract class RunApp
 			if (words[0].equals("rows"))
 			{
 				System.out.println("> " + call.trim());
-				rows(AppDatabase.getDatabase(), words[1]);
+				for (String row : AppTests.queryRows("SELECT * FROM [" + words[1] + "]"))
+					System.out.println("  " + row);
 				continue;
 			}
 			PropertiesObject props = new PropertiesObject(words[0]);
@@ -72,8 +73,9 @@ public abstract class RunApp
 				Object given = value.equals("@event") ? latestEvent() : value.startsWith("@") ? output(last, value.substring(1)) : value;
 				// "Name.Prop=value": a property of the record "@Name" gives, as the user corrects it.
 				int dot = name.indexOf('.');
-				if (dot > 0 && output(last, name.substring(0, dot)) instanceof IEntity)
-					((IEntity) output(last, name.substring(0, dot))).setProperty(name.substring(dot + 1), given);
+				Object record = dot > 0 ? output(last, name.substring(0, dot)) : null;
+				if (record instanceof IEntity)
+					((IEntity) record).setProperty(name.substring(dot + 1), given);
 				else
 					props.setProperty(name, given);
 			}
@@ -120,20 +122,6 @@ public abstract class RunApp
 	{
 		Object panel = out.getProperty("Gx_Output");
 		return out.getProperty(name) == null && panel instanceof IEntity ? ((IEntity) panel).getProperty(name) : out.getProperty(name);
-	}
-
-	private static void rows(SQLiteDatabase db, String table)
-	{
-		try (Cursor c = db.rawQuery("SELECT * FROM [" + table + "]", null))
-		{
-			while (c.moveToNext())
-			{
-				StringBuilder row = new StringBuilder(" ");
-				for (int i = 0; i < c.getColumnCount(); i++)
-					row.append(' ').append(c.getString(i));
-				System.out.println(row);
-			}
-		}
 	}
 
 	private static String tables(SQLiteDatabase db)
