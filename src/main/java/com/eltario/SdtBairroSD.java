@@ -427,7 +427,7 @@ public final  class SdtBairroSD extends GxSilentTrnSdt implements Cloneable, Ser
 	}
 	public boolean	getgxTv_SdtBairroSD_Bainom_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtBairroSD_Bainom_N==1) ;
 	}
 
 
