@@ -369,7 +369,7 @@ public final  class SdtLogradouroSD extends GxSilentTrnSdt implements Cloneable,
 
     public boolean getgxTv_SdtLogradouroSD_Logradouronom_IsNull( )
     {
-       return false ;
+       return (gxTv_SdtLogradouroSD_Logradouronom_N==1) ;
     }
 
     public String getgxTv_SdtLogradouroSD_Mode( )
