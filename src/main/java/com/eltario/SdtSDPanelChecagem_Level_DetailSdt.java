@@ -69,9 +69,10 @@ public final class SdtSDPanelChecagem_Level_DetailSdt extends GXXMLSerializable 
       // An absent Eventos property leaves the collection untouched, including when it is null.
       List<IEntity> gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos_LE = (List)entity.getProperty("Eventos");
       if (gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos_LE != null) {
-         // The getter creates the collection when needed. Items are appended to whatever it
-         // already holds, so calling this twice duplicates them.
+         // The getter creates the collection when needed. Any items it already holds are
+         // replaced by those from the entity.
          this.gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos = this.getgxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos();
+         this.gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos.clear();
          Iterator<IEntity> gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos_LI = gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos_LE.iterator();
 
          while(gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos_LI.hasNext()) {
