@@ -623,10 +623,13 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          SdtBairroSD sdt37 = new SdtBairroSD(remoteHandle, context);
-         sdt37.Load( A92BaiCod );
-         sdt37.updateDirties(bcBairroSD);
-         sdt37.Save();
          IGxSilentTrn auxTrn = sdt37.getTransaction() ;
+         sdt37.Load( A92BaiCod );
+         if ( auxTrn.Errors() == 0 )
+         {
+            sdt37.updateDirties(bcBairroSD);
+            sdt37.Save();
+         }
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
          Gx_mode = auxTrn.GetMode() ;
