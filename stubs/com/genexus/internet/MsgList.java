@@ -31,6 +31,12 @@ public class MsgList extends GXBaseCollection<SdtMessages_Message>
 		addItem(message, id, type, attribute);
 	}
 
+	/** The id of the 1-based i-th message, or "" past the end. */
+	public String getItemValue(int i)
+	{
+		return i >= 1 && i <= size() ? elementAt(i - 1).getgxTv_SdtMessages_Message_Id() : "";
+	}
+
 	public void removeAllItems()
 	{
 		clear();

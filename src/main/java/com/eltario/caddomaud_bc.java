@@ -840,10 +840,10 @@ public  final  class caddomaud_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars670( bcCadDomAud, 0) ;
       scanKeyStartIW670( ) ;
       if ( RcdFound670 == 0 )
@@ -1040,8 +1040,8 @@ public  final  class caddomaud_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS";
       /* Insert record */
       insertIW670( ) ;
-      /* Fall back to an update when the insert fails */
-      if ( AnyError == 1 )
+      /* Fall back to an update when the key already exists */
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
