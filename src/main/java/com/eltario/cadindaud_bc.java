@@ -996,13 +996,16 @@ public final  class cadindaud_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          // Outside UPD mode the row is loaded fresh by key into a separate component. Only the
-         // fields changed on this SDT are applied to it, and that component saves. Its messages,
-         // error state and mode then replace this object's own.
+         // fields changed on this SDT are applied to it, and that component saves when the row
+         // loaded without errors. Its messages, error state and mode then replace this object's own.
          SdtCadIndAud auxBC = new SdtCadIndAud( remoteHandle, context) ;
          auxBC.Load(A972CadIndUniCod, A973CadIndCod, A12357CadIndAudCod);
-         auxBC.updateDirties(bcCadIndAud);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcCadIndAud);
+            auxBC.Save();
+         }
          LclMsgLst = (MsgList)(auxTrn.GetMessages()) ;
          AnyError = (short)(auxTrn.Errors()) ;
          Gx_mode = auxTrn.GetMode() ;
@@ -1036,12 +1039,11 @@ public final  class cadindaud_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
       RowToVars671( bcCadIndAud, 0) ;
-      // Any insert error, not only a duplicate key, discards the messages and retries as an
-      // update. The mode is still INS at that point, so updateImpl takes the separate-component
-      // path.
+      // A duplicate key discards the messages and retries as an update. The mode is still INS at
+      // that point, so updateImpl takes the separate-component path.
       Gx_mode = "INS";
       insertIX671( ) ;
-      if ( ( AnyError == 1 ) )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
