@@ -115,7 +115,7 @@ public final  class dividirurlapi extends GXProcedure implements IGxProcedure
 		}
 		// Example: https with host h, port 8443 and path /a/b gives apiPath "/a/b", host "h",
 		// porta 8443 and secure 1.
-		AV12apiPath = GxRegex.Replace(AV8url,"^https?://[^/]*","");
+		AV12apiPath = GxRegex.Replace(AV8url,"^(?:https?://)?[^/]*","");
 		AV14hostPorta = GxRegex.Replace(AV8url,"^https?://","");
 		AV14hostPorta = GxRegex.Replace(AV14hostPorta,"/.*$","");
 		// The pattern is anchored at the end, so there is at most one match. Without an explicit
