@@ -355,8 +355,11 @@ public final  class enviareventos extends GXProcedure implements IGxProcedure
 			AV26cabecalho = GXutil.strReplace( AV26cabecalho, "\"EventData\":\"\",", "") ;
 			AV26cabecalho = GXutil.strReplace( AV26cabecalho, ",\"EventData\":\"\"", "") ;
 			AV26cabecalho = GXutil.trim( AV26cabecalho) ;
-			// Removes every "}" so EventData can be appended before closing the object again.
-			AV26cabecalho = GXutil.strReplace( AV26cabecalho, "}", "") ;
+			// Removes the final "}" so EventData can be appended before closing the object again.
+			if ( AV26cabecalho.endsWith("}") )
+			{
+				AV26cabecalho = AV26cabecalho.substring(0, AV26cabecalho.length()-1) ;
+			}
 			if ( AV28indice > 1 )
 			{
 				AV25corpo = AV25corpo + "," ;
