@@ -624,8 +624,11 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtLogradouroSD sdt418 = new SdtLogradouroSD(remoteHandle, context);
          sdt418.Load( A8022LogradouroCod );
-         sdt418.updateDirties(bcLogradouroSD);
-         sdt418.Save();
+         if ( sdt418.getTransaction().Errors() == 0 )
+         {
+            sdt418.updateDirties(bcLogradouroSD);
+            sdt418.Save();
+         }
          IGxSilentTrn auxTrn = sdt418.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
