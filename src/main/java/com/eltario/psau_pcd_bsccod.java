@@ -47,8 +47,9 @@ public final  class psau_pcd_bsccod extends GXProcedure implements  IGxProcedure
 	public int executeUdp( String[] codRef )
 	{
 		searchPcdCod = codRef[0] ;
-		foundPcdPubCod = pubCodOut[0] ;
+		this.codOut = codRef ;
 		pubCodOut = new int[] {0} ;
+		foundPcdPubCod = pubCodOut[0] ;
 		initialize();
 
 		privateExecute();
