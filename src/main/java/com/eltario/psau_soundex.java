@@ -126,7 +126,7 @@ public final class psau_soundex extends GXProcedure implements
 		AV12tam = (short)(GXutil.len( AV11NomeFonetico)-1) ;
 		if ( AV12tam > -1 )
 		{
-			if ( ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "S") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "Z") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "R") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "M") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "N") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "L") == 0 ) )
+			if ( ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "S") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "Z") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "R") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "M") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "N") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "L") == 0 ) )
 			{
 				AV11NomeFonetico = GXutil.substring( AV11NomeFonetico, 1, (int)(AV12tam)) ;
 			}
@@ -137,7 +137,7 @@ public final class psau_soundex extends GXProcedure implements
 		AV13tam2 = (short)(GXutil.len( AV11NomeFonetico)-1) ;
 		if ( AV12tam > -1 )
 		{
-			if ( ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "A") == 0 ) && ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV13tam2, 1), "O") == 0 ) )
+			if ( ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "A") == 0 ) && ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV13tam2+1, 1), "O") == 0 ) )
 			{
 				AV11NomeFonetico = GXutil.substring( AV11NomeFonetico, 1, (int)(AV12tam)) ;
 			}
