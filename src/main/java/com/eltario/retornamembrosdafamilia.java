@@ -160,7 +160,7 @@ public final class retornamembrosdafamilia extends GXProcedure implements IGxPro
             this.membroDaFamilia.setgxTv_SdtSdtMembroDaFamilia_Cadindrelpar(this.cadIndRelPar);
             // resetTime drops the time of day, so age is counted from calendar dates against
             // today, as taken in initialize.
-            if(!GXutil.dateCompare(GXutil.nullDate(), this.pacPesNasDat) && !this.membroRowPacPesNasDatNull[0]) {
+            if(!GXutil.dateCompare(GXutil.nullDate(), this.pacPesNasDat) && !this.pacPesNasDatNull) {
                this.dtime1 = GXutil.resetTime(this.pacPesNasDat);
                this.dtime2 = GXutil.resetTime(this.currentDate);
                this.membroDaFamilia.setgxTv_SdtSdtMembroDaFamilia_Idade((short)((short)GXutil.age(this.dtime1, this.dtime2)));
