@@ -32,6 +32,7 @@ public final  class sdsvc_gx03n0sd_level_detail extends GXProcedure
       // Fields are reset before each lookup. The three one-slot arrays become the cursor's output
       // buffers, in the order getResults fills them.
       scmdbuf = "" ;
+      AV2Pmpt_pestip = (byte)(0) ;
       SDSVC_GX032_A230PesCod = new long[1] ;
       SDSVC_GX032_A1171PesTip = new byte[1] ;
       SDSVC_GX032_n1171PesTip = new boolean[] {false} ;
