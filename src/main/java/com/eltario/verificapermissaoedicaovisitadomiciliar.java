@@ -75,6 +75,7 @@ public final class verificapermissaoedicaovisitadomiciliar extends GXProcedure i
 
 	private void privateExecute( )
 	{
+		AV10Boolean = false ;
 		/* Using cursor P02GN2 */
 		pr_default.execute(0, new Object[] {AV8VisDomUnicod, AV9VisDomCod});
 		// Status 101 means no row matched. The flag is then not set here, so a missing visit never
