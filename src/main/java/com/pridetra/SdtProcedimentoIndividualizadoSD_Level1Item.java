@@ -518,7 +518,7 @@ public final class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilentT
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdcod_N==1) ;
    }
 
    public String getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdnom( )
@@ -541,7 +541,7 @@ public final class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilentT
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdnom_N==1) ;
    }
 
    public int getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdqtd( )
@@ -564,7 +564,7 @@ public final class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilentT
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdqtd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdqtd_N==1) ;
    }
 
    public String getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdcidcod( )
@@ -587,7 +587,7 @@ public final class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilentT
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdcidcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdcidcod_N==1) ;
    }
 
    public String getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Mode( )
