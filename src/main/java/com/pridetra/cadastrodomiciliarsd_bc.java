@@ -1958,7 +1958,7 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
       }
       else
       {
-         if ( ! GxRegex.IsMatch(A5812DomCEP,"\\d{8}") )
+         if ( ! GxRegex.IsMatch(A5812DomCEP,"^\\d{8}$") )
          {
             httpContext.GX_msglist.addItem("CEP inválido!", 1, "");
             AnyError = 1 ;
@@ -2300,12 +2300,12 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
     */
    public void getByPrimaryKey() {
       pr_default.execute(24, new Object[] {new Integer(A988DomUniCod), new Long(A989DomCod)});
-      // A locked row stops the load with an error. Cursor 24 is closed only on the other two
-      // paths.
+      // A locked row stops the load with an error. Cursor 24 is closed on every path.
       if ( (pr_default.getStatus(24) == 103) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1);
+         pr_default.close(24);
       }
       else
       {
