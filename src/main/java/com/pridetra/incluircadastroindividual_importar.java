@@ -129,8 +129,8 @@ public final  class incluircadastroindividual_importar extends GXProcedure imple
 		/* Using cursor P01AO2 */
 		pr_default.execute(0, new Object[] {new Integer(AV11CadIndUniCod), new Long(AV9CadIndCod)});
 		// Status 101 is the value this check treats as "no row found". In that case nothing is
-		// built or saved, no commit or rollback is issued, and the caller gets whatever
-		// AV10CadIndCodAux already holds, which is 0 on a fresh instance.
+		// built or saved, no commit or rollback is issued, and the caller gets the 0 that
+		// initialize set in AV10CadIndCodAux.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			// Only the first row of cursor P01AO2 is read and nothing advances the cursor, so at
@@ -529,6 +529,7 @@ public final  class incluircadastroindividual_importar extends GXProcedure imple
 	public void initialize( )
 	{
 		scmdbuf = "";
+		AV10CadIndCodAux = 0 ;
 		// Each buffer holds exactly one value because only one row is ever read. The fetch writes
 		// into element 0, which privateExecute copies into the matching field.
 		P01AO2_A973CadIndCod = new long[1] ;
@@ -850,7 +851,7 @@ public final  class incluircadastroindividual_importar extends GXProcedure imple
 	private long AV9CadIndCod ;
 	/**
 	 * Holds the code read from the saved object and is the only source of the value returned.
-	 * initialize does not reset it.
+	 * initialize resets it to 0.
 	 */
 	private long AV10CadIndCodAux ;
 	private long A973CadIndCod ;
