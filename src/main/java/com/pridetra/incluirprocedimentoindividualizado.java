@@ -55,12 +55,8 @@ public final class incluirprocedimentoindividualizado extends GXProcedure implem
    public int executeUdp( String[] mode ,
                           int[] visDomUnicod )
    {
-      Gx_mode = mode[0] ;
-      AV10VisDomUnicod = visDomUnicod[0] ;
-      AV9VisDomCod = codOut[0] ;
       codOut = new int[] {0} ;
-      initialize();
-      privateExecute();
+      execute_int(mode, visDomUnicod, codOut);
       return codOut[0];
    }
 
