@@ -84,7 +84,12 @@ public final  class modelo_exportarxml extends GXProcedure implements IGxProcedu
       if ( GXutil.strcmp(AV9ErrDescription, "") == 0 )
       {
          AV10File.open( AV11Path );
-         AV10File.writeAllText( AV8Dados, "" );
+         AV9ErrDescription = AV10File.getErrDescription() ;
+         if ( GXutil.strcmp(AV9ErrDescription, "") == 0 )
+         {
+            AV10File.writeAllText( AV8Dados, "" );
+            AV9ErrDescription = AV10File.getErrDescription() ;
+         }
       }
       AV10File.close();
       cleanup();
