@@ -242,7 +242,7 @@ new int[]{
     }
 
     /**
-     * Counts the professional's lotacao rows on the earliest DataAtualizacao that is not after
+     * Counts the professional's lotacao rows up to the latest DataAtualizacao that is not after
      * dataAtendimento; the count ends in totalLotacao.
      */
     public void loadTotalLotacao( )
@@ -250,8 +250,8 @@ new int[]{
        totalLotacao = (short)(0) ;
        /* Using cursor P00XZ5 */
        dataStore.execute(3, new Object[] {cbo ,new Short(codigoProfissional) ,dataAtendimento });
-       // Rows arrive newest first, so after the loop data holds the oldest date, and
-       // cnesEstabelecimento, proPesCod and cboProfissional hold that oldest row's values. With no
+       // Rows arrive newest first and only the first is read, so data holds the newest date, and
+       // cnesEstabelecimento, proPesCod and cboProfissional hold that newest row's values. With no
        // rows, data keeps the null date from initialize.
        while ( dataStore.getStatus(3) != (short)(101) )
        {
@@ -260,7 +260,7 @@ new int[]{
           cboProfissional = cursor5CboProfissional[0] ;
           cnesEstabelecimento = cursor5CnesEstabelecimento[0] ;
           data = dataAtualizacao ;
-          dataStore.readNext(3);
+          break;
        }
        dataStore.close(3);
        /* Using cursor P00XZ6 */
