@@ -65,14 +65,14 @@ public final  class psau_pcd_bsccod extends GXProcedure implements IGxProcedure
    }
 
    /**
-    * The code is read from aP0, while PcdPubCod is read from the array kept by the previous
-    * execute call. A fresh array receives the result.
+    * The code is read from aP0, and a fresh array supplies PcdPubCod and receives the result.
     */
    public int executeUdp( String[] aP0 )
    {
       psau_pcd_bsccod.this.pcdCod = aP0[0];
-      psau_pcd_bsccod.this.pcdPubCod = this.aP1[0] ;
+      this.aP0 = aP0;
       this.aP1 = new int[] {0};
+      psau_pcd_bsccod.this.pcdPubCod = this.aP1[0] ;
       initialize();
       privateExecute();
       return aP1[0];
