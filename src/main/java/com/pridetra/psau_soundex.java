@@ -140,7 +140,7 @@ public final  class psau_soundex extends GXProcedure implements IGxProcedure
       // For an empty string tam is -1 and the check is skipped.
       AV12tam = (short)(GXutil.len( AV11NomeFonetico)-1) ;
       // When the tested letter is S, Z, R, M, N or L, only the first len-1 characters are kept.
-      if ( ( AV12tam > -1 ) && ( ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "S") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "Z") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "R") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "M") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "N") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "L") == 0 ) ) )
+      if ( ( AV12tam > -1 ) && ( ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "S") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "Z") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "R") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "M") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "N") == 0 ) || ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "L") == 0 ) ) )
       {
          /* Removendo a letra do final */
          AV11NomeFonetico = GXutil.substring( AV11NomeFonetico, 1, AV12tam) ;
@@ -149,7 +149,7 @@ public final  class psau_soundex extends GXProcedure implements IGxProcedure
       // len-2 characters are kept.
       AV12tam = (short)(GXutil.len( AV11NomeFonetico)-2) ;
       AV13tam2 = (short)(GXutil.len( AV11NomeFonetico)-1) ;
-      if ( ( AV12tam > -1 ) && ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam, 1), "A") == 0 ) && ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV13tam2, 1), "O") == 0 ) )
+      if ( ( AV12tam > -1 ) && ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV12tam+1, 1), "A") == 0 ) && ( GXutil.strcmp(GXutil.substring( AV11NomeFonetico, AV13tam2+1, 1), "O") == 0 ) )
       {
          /* Removendo AO do final */
          AV11NomeFonetico = GXutil.substring( AV11NomeFonetico, 1, AV12tam) ;

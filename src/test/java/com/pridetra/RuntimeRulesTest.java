@@ -62,11 +62,11 @@ public class RuntimeRulesTest
 	@Test
 	public void psauSoundexFoldsSoundsCutsEndingsAndCollapsesRepeats()
 	{
-		// The ending test looks at the next-to-last letter (1-based len-1): L of PAULO is cut before L turns R.
-		assertEquals("PAUR", call("psau_soundex", "Nome", "Paulo", "NomeFonetico"));
-		// NN becomes MM, the M before the last letter cuts one letter, and the repeat collapses.
-		assertEquals("AM", call("psau_soundex", "Nome", "anna", "NomeFonetico"));
-		// CA folds to one K, so the A goes too.
-		assertEquals("GOMKRVES", call("psau_soundex", "Nome", " Gonçalves ", "NomeFonetico"));
+		// The ending test looks at the last letter: PAULO ends in O and keeps it, and L turns R.
+		assertEquals("PAURO", call("psau_soundex", "Nome", "Paulo", "NomeFonetico"));
+		// NN becomes MM, the last letter A is kept, and the repeat collapses.
+		assertEquals("AMA", call("psau_soundex", "Nome", "anna", "NomeFonetico"));
+		// CA folds to one K, so the A goes too, and the final S is cut.
+		assertEquals("GOMKRVE", call("psau_soundex", "Nome", " Gonçalves ", "NomeFonetico"));
 	}
 }
