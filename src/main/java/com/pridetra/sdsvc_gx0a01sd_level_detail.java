@@ -78,7 +78,7 @@ public final class sdsvc_gx0a01sd_level_detail extends GXProcedure
    {
       /* Using cursor SDSVC_GX0A3 */
       pr_default.execute(1, new Object[] {new Long(AV3Pmpt_propescod), new Integer(AV1Pmpt_espcod)});
-      // On no row AV4Pmpt_proesppri keeps its earlier value; initialize does not reset it. Its
+      // On no row AV4Pmpt_proesppri keeps the zero set by initialize. Its
       // null flag is stored but not consulted.
       if ( (pr_default.getStatus(1) != 101) )
       {
@@ -148,6 +148,7 @@ public final class sdsvc_gx0a01sd_level_detail extends GXProcedure
       SDSVC_GX0A2_n1063EspNom = new boolean[] {false} ;
       A1063EspNom = "";
       AV2Pmpt_espnom = "";
+      AV4Pmpt_proesppri = (byte)(0) ;
       SDSVC_GX0A3_A9EspCod = new int[1] ;
       SDSVC_GX0A3_A8ProPesCod = new long[1] ;
       SDSVC_GX0A3_A5487ProEspPri = new byte[1] ;
