@@ -90,7 +90,7 @@ public final  class sdsvc_workwithdevicespacientesd_pacientesd_section_general e
       /* Using cursor SDSVC_WORK2 */
       pr_default.execute(0, new Object[] {new Long(AV1Pmpt_pescod)});
       // Status 101 is taken as "no row for this code". In that case nothing is copied and the
-      // output variables keep what they held before this call. Only element 0 of each buffer is
+      // output variables keep the values initialize set. Only element 0 of each buffer is
       // read, so at most one row is used.
       if ( (pr_default.getStatus(0) != 101) )
       {
@@ -296,7 +296,7 @@ public final  class sdsvc_workwithdevicespacientesd_pacientesd_section_general e
    /**
     * Resets the per-call state and builds a new data store bound to the current context and remote
     * handle. The byte fields AV8Pmpt_pacpescor, AV10Pmpt_pacpesnactip and AV30Pmpt_pacpesestciv
-    * are not reset here.
+    * are reset to zero here.
     */
    @Override
    public void initialize( )
@@ -435,6 +435,9 @@ public final  class sdsvc_workwithdevicespacientesd_pacientesd_section_general e
       AV29Pmpt_pacpesemail = "" ;
       AV31Pmpt_pacpestipsan = "" ;
       AV32Pmpt_pacpestrapis = "" ;
+      AV8Pmpt_pacpescor = (byte)(0) ;
+      AV10Pmpt_pacpesnactip = (byte)(0) ;
+      AV30Pmpt_pacpesestciv = (byte)(0) ;
       // The buffer arrays are handed to the data store by reference, and S111 reads the results
       // from the same array instances. Allocate them before this call, and never replace one
       // afterwards, or S111 would read a stale array. Their order in this list must match the
