@@ -110,7 +110,7 @@ final  class workwithdevicescontroleusuariosd_controleusuariosd_list_grid1__defa
 			scmdbuf += " WHERE" + sWhereString;
 		}
 		// The caller's paging counts rows in this order.
-		scmdbuf += " ORDER BY [UsuCon]";
+		scmdbuf += " ORDER BY [UsuCon], [UsuCod], [PrgCod]";
 		statement[0] = scmdbuf;
 		statement[1] = skippedParams;
 		return statement ;
