@@ -17,10 +17,10 @@ final  class workwithdevicespacientesd_pacientesd_section_sau_log_fila_grid1__de
 	@Override
 	public Cursor[] getCursors( )
 	{
-		// Every returned row has the same LogFilaPacPesCod, so this ORDER BY leaves their relative
-		// order to the database. Paging by start and count follows that order.
+		// Every returned row has the same LogFilaPacPesCod, so LogFilaSeq sets their relative
+		// order. Paging by start and count follows that order.
 		return new Cursor[] {
-			new ForEachCursor("P00002", "SELECT [LogFilaPacPesCod], [LogFilaSeq], [LogFilaTabela] FROM [SAU_LOG_FILA] WHERE [LogFilaPacPesCod] = ? ORDER BY [LogFilaPacPesCod] ",false, 16, false, this,100,0,false )
+			new ForEachCursor("P00002", "SELECT [LogFilaPacPesCod], [LogFilaSeq], [LogFilaTabela] FROM [SAU_LOG_FILA] WHERE [LogFilaPacPesCod] = ? ORDER BY [LogFilaPacPesCod], [LogFilaSeq] ",false, 16, false, this,100,0,false )
 		};
 	}
 
