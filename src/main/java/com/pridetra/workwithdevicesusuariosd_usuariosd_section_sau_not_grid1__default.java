@@ -16,7 +16,7 @@ final  class workwithdevicesusuariosd_usuariosd_section_sau_not_grid1__default e
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-       new ForEachCursor("P00002", "SELECT [NotificaUsuCod], [NotificaSeq], [NotificaData] FROM [SAU_NOT] WHERE [NotificaUsuCod] = ? ORDER BY [NotificaUsuCod] ",false, 16, false, this,100,0,false )
+       new ForEachCursor("P00002", "SELECT [NotificaUsuCod], [NotificaSeq], [NotificaData] FROM [SAU_NOT] WHERE [NotificaUsuCod] = ? ORDER BY [NotificaUsuCod], [NotificaSeq] ",false, 16, false, this,100,0,false )
       };
    }
 
