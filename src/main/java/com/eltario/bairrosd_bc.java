@@ -484,10 +484,10 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars37( bcBairroSD, 0) ;
       scanKeyStart9D37( ) ;
       if ( RcdFound37 == 0 )
