@@ -484,10 +484,10 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars418( bcLogradouroSD, 0) ;
       scanKeyStartBJ418( ) ;
       if ( RcdFound418 == 0 )
