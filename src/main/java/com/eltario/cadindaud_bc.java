@@ -824,16 +824,12 @@ public final  class cadindaud_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   /**
-    * Here the messages are cleared before the swap, so the list current on entry is emptied, not
-    * the local one.
-    */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars671( bcCadIndAud, 0) ;
       scanKeyStartIX671( ) ;
       if ( ( RcdFound671 == 0 ) )
