@@ -1004,8 +1004,11 @@ public  final  class caddomaud_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtCadDomAud sdt670 = new SdtCadDomAud(remoteHandle, context);
          sdt670.Load( A988DomUniCod, A989DomCod, A12350CadDomAudCod );
-         sdt670.updateDirties(bcCadDomAud);
-         sdt670.Save();
+         if ( sdt670.getTransaction().Errors() == 0 )
+         {
+            sdt670.updateDirties(bcCadDomAud);
+            sdt670.Save();
+         }
          IGxSilentTrn auxTrn = sdt670.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
