@@ -1072,15 +1072,14 @@ public final class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements I
    }
 
    /**
-    * Same flow as LoadKey, with the keys taken from the held object. Unlike LoadKey, the caller's
-    * message list is cleared here before the local list is swapped in.
+    * Same flow as LoadKey, with the keys taken from the held object.
     */
    public void Load( )
    {
-      AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars361( bcCadastroDomiciliarSDFamilia, 0) ;
       scanKeyStart9F361( ) ;
       if ( RcdFound361 == 0 )
@@ -1277,12 +1276,15 @@ public final class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements I
       else
       {
          // Outside UPD mode, the stored row is loaded into a fresh object and this object's
-         // changed fields are applied to it. That copy is saved, and its messages, error flag and
-         // mode are adopted. Fields left untouched here keep their stored values.
+         // changed fields are applied to it. That copy is saved if it loaded, and its messages,
+         // error flag and mode are adopted. Fields left untouched here keep their stored values.
          SdtCadastroDomiciliarSDFamilia auxBC = new SdtCadastroDomiciliarSDFamilia( remoteHandle,  context);
          auxBC.Load(A988DomUniCod, A989DomCod, A7PacPesCod);
-         auxBC.updateDirties(bcCadastroDomiciliarSDFamilia);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcCadastroDomiciliarSDFamilia);
+            auxBC.Save();
+         }
          IGxSilentTrn auxTrn = auxBC.getTransaction();
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors()) ;
@@ -1310,9 +1312,8 @@ public final class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements I
    }
 
    /**
-    * Any insert error triggers the update attempt, not only a duplicate key. Its messages are
-    * discarded, so a validation failure on insert is retried as an update. Because the mode is
-    * still INS at that point, updateImpl takes the load-then-save path through a second component.
+    * A duplicate key triggers the update attempt and its messages are discarded. Because the mode
+    * is still INS at that point, updateImpl takes the load-then-save path through a second component.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1325,7 +1326,7 @@ public final class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements I
       RowToVars361( bcCadastroDomiciliarSDFamilia, 0) ;
       Gx_mode = "INS";
       insert9F361( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = 0 ;
          httpContext.GX_msglist.removeAllItems();
