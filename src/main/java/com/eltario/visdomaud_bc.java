@@ -855,10 +855,10 @@ public final  class visdomaud_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars672( bcVisDomAud, 0) ;
       scanKeyStartIY672( ) ;
       if ( RcdFound672 == 0 )
@@ -998,12 +998,15 @@ public final  class visdomaud_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          // This branch loads a separate instance by key and applies only the fields marked dirty
-         // in bcVisDomAud. It then saves that instance. The second instance's messages, error
-         // state and mode replace this one's.
+         // in bcVisDomAud. It then saves that instance if it loaded. The second instance's
+         // messages, error state and mode replace this one's.
          SdtVisDomAud auxBC = new SdtVisDomAud( remoteHandle, context);
          auxBC.Load(A983VisDomUnicod, A984VisDomCod, A12367VisDomAudCod);
-         auxBC.updateDirties(bcVisDomAud);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcVisDomAud);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction() ;
          LclMsgLst = trn.GetMessages();
          AnyError = (short)(trn.Errors());
@@ -1044,10 +1047,9 @@ public final  class visdomaud_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars672( bcVisDomAud, 0) ;
       Gx_mode = "INS" ;
       insertIY672( ) ;
-      // Any insert error sends this path to update, not only a duplicate key. Gx_mode is still
-      // "INS" after insertIY672, so updateImpl takes its load-and-merge branch instead of
-      // saveImpl.
-      if ( AnyError == 1 )
+      // A duplicate key sends this path to update. Gx_mode is still "INS" after insertIY672, so
+      // updateImpl takes its load-and-merge branch instead of saveImpl.
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
