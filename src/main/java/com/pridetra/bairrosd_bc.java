@@ -484,10 +484,10 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars37( bcBairroSD, 0) ;
       scanKeyStart9D37( ) ;
       if ( RcdFound37 == 0 )
@@ -624,8 +624,11 @@ public  final  class bairrosd_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtBairroSD sdt37 = new SdtBairroSD(remoteHandle, context);
          sdt37.Load( A92BaiCod );
-         sdt37.updateDirties(bcBairroSD);
-         sdt37.Save();
+         if ( sdt37.getTransaction().Errors() == 0 )
+         {
+            sdt37.updateDirties(bcBairroSD);
+            sdt37.Save();
+         }
          IGxSilentTrn auxTrn = sdt37.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
