@@ -3471,10 +3471,10 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
 
    public  void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars362( bcCadastroIndividualSD, 0) ;
       scanKeyStart99362( ) ;
       if ( RcdFound362 == 0 )
@@ -3616,8 +3616,11 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       {
          com.pridetra.SdtCadastroIndividualSD auxBC = new com.pridetra.SdtCadastroIndividualSD(remoteHandle, context);
          auxBC.Load(A972CadIndUniCod, A973CadIndCod);
-         auxBC.updateDirties(bcCadastroIndividualSD);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcCadastroIndividualSD);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction();
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
@@ -3651,7 +3654,7 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       RowToVars362( bcCadastroIndividualSD, 0) ;
       Gx_mode = "INS" ;
       insert99362( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
