@@ -1360,10 +1360,10 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars42( bcCidadaoSD, 0) ;
       scanKeyStart9C42( ) ;
       if ( RcdFound42 == 0 )
@@ -1492,8 +1492,11 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtCidadaoSD sdt42 = new SdtCidadaoSD(remoteHandle, context);
          sdt42.Load( A230PesCod );
-         sdt42.updateDirties(bcCidadaoSD);
-         sdt42.Save();
+         if ( sdt42.getTransaction().Errors() == 0 )
+         {
+            sdt42.updateDirties(bcCidadaoSD);
+            sdt42.Save();
+         }
          IGxSilentTrn auxTrn = sdt42.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
@@ -1528,7 +1531,7 @@ public  final  class cidadaosd_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = "INS";
       /* Insert record */
       insert9C42( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
