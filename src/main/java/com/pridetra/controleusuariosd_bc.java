@@ -771,10 +771,10 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
 
    public  void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars67( bcControleUsuarioSD, 0) ;
       scanKeyStart0C67( ) ;
       if ( RcdFound67 == 0 )
@@ -938,8 +938,11 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
       {
          com.pridetra.SdtControleUsuarioSD auxBC = new com.pridetra.SdtControleUsuarioSD(remoteHandle, context);
          auxBC.Load(A466UsuCod, A375PrgCod);
-         auxBC.updateDirties(bcControleUsuarioSD);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcControleUsuarioSD);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction();
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
@@ -973,7 +976,7 @@ public final  class controleusuariosd_bc extends GXSDPanel implements IGxSilentT
       RowToVars67( bcControleUsuarioSD, 0) ;
       Gx_mode = "INS" ;
       insert0C67( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
