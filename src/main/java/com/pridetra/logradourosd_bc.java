@@ -484,10 +484,10 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars418( bcLogradouroSD, 0) ;
       scanKeyStartBJ418( ) ;
       if ( RcdFound418 == 0 )
@@ -624,8 +624,11 @@ public  final  class logradourosd_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtLogradouroSD sdt418 = new SdtLogradouroSD(remoteHandle, context);
          sdt418.Load( A8022LogradouroCod );
-         sdt418.updateDirties(bcLogradouroSD);
-         sdt418.Save();
+         if ( sdt418.getTransaction().Errors() == 0 )
+         {
+            sdt418.updateDirties(bcLogradouroSD);
+            sdt418.Save();
+         }
          IGxSilentTrn auxTrn = sdt418.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
