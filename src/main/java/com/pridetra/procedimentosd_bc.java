@@ -498,10 +498,10 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars21( bcProcedimentoSD, 0) ;
       scanKeyStart0R21( ) ;
       if ( RcdFound21 == 0 )
@@ -623,8 +623,11 @@ public final  class procedimentosd_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtProcedimentoSD auxBC = new SdtProcedimentoSD(remoteHandle, context);
          auxBC.Load(A21PcdPubCod);
-         auxBC.updateDirties(bcProcedimentoSD);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcProcedimentoSD);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction() ;
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
