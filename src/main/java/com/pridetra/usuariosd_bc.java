@@ -774,10 +774,10 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
 
    public  void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars66( bcUsuarioSD, 0) ;
       scanKeyStart0U66( ) ;
       if ( RcdFound66 == 0 )
@@ -905,8 +905,11 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
       {
          com.pridetra.SdtUsuarioSD auxBC = new com.pridetra.SdtUsuarioSD(remoteHandle, context);
          auxBC.Load(A466UsuCod);
-         auxBC.updateDirties(bcUsuarioSD);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcUsuarioSD);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction();
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
@@ -940,7 +943,7 @@ public final  class usuariosd_bc extends GXSDPanel implements IGxSilentTrn {
       RowToVars66( bcUsuarioSD, 0) ;
       Gx_mode = "INS" ;
       insert0U66( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
