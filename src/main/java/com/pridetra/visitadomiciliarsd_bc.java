@@ -2321,10 +2321,10 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars205( bcVisitaDomiciliarSD, 0) ;
       scanKeyStart0K205( ) ;
       if ( RcdFound205 == 0 )
@@ -2449,8 +2449,11 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
       {
          SdtVisitaDomiciliarSD auxBC = new SdtVisitaDomiciliarSD(remoteHandle, context);
          auxBC.Load(A983VisDomUnicod, A984VisDomCod);
-         auxBC.updateDirties(bcVisitaDomiciliarSD);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcVisitaDomiciliarSD);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction() ;
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
@@ -2484,7 +2487,7 @@ public final  class visitadomiciliarsd_bc extends GXSDPanel implements IGxSilent
       RowToVars205( bcVisitaDomiciliarSD, 0) ;
       Gx_mode = "INS" ;
       insert0K205( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
