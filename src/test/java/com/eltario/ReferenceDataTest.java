@@ -72,6 +72,19 @@ public class ReferenceDataTest
 	}
 
 	@Test
+	public void neighbourhoodUpdateOfACodeNotStoredFailsAndAddsNoRow()
+	{
+		assertTrue(save("SdtBairroSD", "BaiCod", "1", "BaiNom", "Centro"));
+		SdtBairroSD bairro = (SdtBairroSD) bc("SdtBairroSD");
+		bairro.setgxTv_SdtBairroSD_Baicod(2);
+		bairro.setgxTv_SdtBairroSD_Bainom("Vila Nova");
+		bairro.Update();
+		assertFalse(bairro.Success());
+		assertEquals("PrimaryKeyNotFound", firstMessage(bairro).getgxTv_SdtMessages_Message_Id());
+		assertEquals(Arrays.asList("Centro"), column("sdpanelbairro_level_detail_grid2", "BaiNom"));
+	}
+
+	@Test
 	public void neighbourhoodListsTheVulnerableFamiliesOfItsHouseholds()
 	{
 		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom]) VALUES(?, ?)", 1, "UBS Centro");
