@@ -559,12 +559,9 @@ public final  class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilent
       gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdcod = "" ;
    }
 
-   /**
-    * Always returns false, whatever the null flag holds.
-    */
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdcod_N==1) ;
    }
 
    public String getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdnom( )
@@ -587,7 +584,7 @@ public final  class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilent
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Pcdnom_N==1) ;
    }
 
    public int getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdqtd( )
@@ -613,7 +610,7 @@ public final  class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilent
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdqtd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdqtd_N==1) ;
    }
 
    public String getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdcidcod( )
@@ -636,7 +633,7 @@ public final  class SdtProcedimentoIndividualizadoSD_Level1Item extends GxSilent
 
    public boolean getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdcidcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Lanpcdcidcod_N==1) ;
    }
 
    public String getgxTv_SdtProcedimentoIndividualizadoSD_Level1Item_Mode( )
