@@ -376,7 +376,7 @@ public final  class SdtBairroSD extends GxSilentTrnSdt implements Cloneable, jav
 
     public boolean getgxTv_SdtBairroSD_Bainom_IsNull( )
     {
-       return false ;
+       return (gxTv_SdtBairroSD_Bainom_N==1) ;
     }
 
     public String getgxTv_SdtBairroSD_Mode( )
