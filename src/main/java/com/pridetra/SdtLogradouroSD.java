@@ -376,12 +376,9 @@ public final  class SdtLogradouroSD extends GxSilentTrnSdt implements Cloneable,
       return  ;
    }
 
-   /**
-    * This always returns false. Null state is tracked only through Logradouronom_N.
-    */
    public boolean getgxTv_SdtLogradouroSD_Logradouronom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtLogradouroSD_Logradouronom_N==1) ;
    }
 
 
