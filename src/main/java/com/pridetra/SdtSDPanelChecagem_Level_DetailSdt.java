@@ -62,13 +62,13 @@ public final class SdtSDPanelChecagem_Level_DetailSdt extends GXXMLSerializable 
    public void entitytosdt( IEntity ent )
    {
       List<IEntity> id =  (List<IEntity>) ent.getProperty("Eventos");
-      // A missing Eventos property leaves the collection as it was. Otherwise items are appended
-      // to what is already there, because the collection is not cleared first. Converting the same
-      // entity twice doubles the items.
+      // A missing Eventos property leaves the collection as it was. Otherwise the items of the
+      // entity replace those already there.
       if (id != null)
       {
          // The getter creates the collection when it is null, so the add below never meets null.
          gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos = getgxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos( ) ;
+         gxTv_SdtSDPanelChecagem_Level_DetailSdt_Eventos.clear();
          for (IEntity idx : id)
          {
             SdtSynchronizationEventList_SynchronizationEventListItem x = (SdtSynchronizationEventList_SynchronizationEventListItem )new SdtSynchronizationEventList_SynchronizationEventListItem();
