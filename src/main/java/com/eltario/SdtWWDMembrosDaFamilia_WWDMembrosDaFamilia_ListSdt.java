@@ -61,9 +61,9 @@ public final  class SdtWWDMembrosDaFamilia_WWDMembrosDaFamilia_ListSdt extends G
       // A missing property leaves the collection as it was.
       if ( arrayItems != null )
       {
-         // The getter creates the collection if it is null. Items are appended to any existing
-         // ones, so converting the same entity twice duplicates them.
+         // The getter creates the collection if it is null. Any existing items are replaced.
          gxTv_SdtWWDMembrosDaFamilia_WWDMembrosDaFamilia_ListSdt_Sdtmembrodafamiliacollection = getgxTv_SdtWWDMembrosDaFamilia_WWDMembrosDaFamilia_ListSdt_Sdtmembrodafamiliacollection();
+         gxTv_SdtWWDMembrosDaFamilia_WWDMembrosDaFamilia_ListSdt_Sdtmembrodafamiliacollection.clear();
          for (IEntity r_inheritedEntity:arrayItems)
          {
             SdtSdtMembroDaFamilia item  =  new SdtSdtMembroDaFamilia();
