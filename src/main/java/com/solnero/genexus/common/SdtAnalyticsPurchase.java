@@ -94,12 +94,12 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements
 				.optStringProperty("Shipping")));
 		setgxTv_SdtAnalyticsPurchase_Currencycode(e
 				.optStringProperty("CurrencyCode"));
-		// A missing Items property leaves the current collection untouched. Otherwise entries are
-		// appended to the existing collection, not replacing it, so converting twice duplicates
-		// them.
+		// A missing Items property leaves the current collection untouched. Otherwise the entries
+		// replace those of the existing collection.
 		List items = (List) e.getProperty("Items");
 		if (items != null) {
 			gxTv_SdtAnalyticsPurchase_Items = getgxTv_SdtAnalyticsPurchase_Items();
+			gxTv_SdtAnalyticsPurchase_Items.clear();
 			java.util.Iterator<IEntity> iter = items.iterator();
 			while (iter.hasNext()) {
 				IEntity nIEntity = (IEntity) iter.next();
