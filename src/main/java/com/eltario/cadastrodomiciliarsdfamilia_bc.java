@@ -356,6 +356,7 @@ public final class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements I
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(9);
       }
       else
       {
