@@ -936,6 +936,7 @@ public final  class cadastroindividualsd_bc extends GXSDPanel implements IGxSile
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(12);
       }
       else
       {
