@@ -106,6 +106,13 @@ public class HouseholdTest
 	}
 
 	@Test
+	public void aCepOfNineDigitsIsRefused()
+	{
+		assertEquals("CEP inválido!", insertHousehold("12", "DomCEP", "200000001").optStringProperty("Messages"));
+		assertEquals("", query("SELECT [DomCod] FROM [SAU_DOM]"));
+	}
+
+	@Test
 	public void receivedHouseholdIsFoundAtItsAddressAndComparedAsTheFormSavesIt()
 	{
 		receiveFromServer(1);

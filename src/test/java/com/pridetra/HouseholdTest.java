@@ -109,6 +109,13 @@ public class HouseholdTest
 	}
 
 	@Test
+	public void aCepOfNineDigitsIsRefused()
+	{
+		assertEquals("CEP inválido!", insertHousehold("12", "DomCEP", "200000001").optStringProperty("Messages"));
+		assertEquals("", query("SELECT [DomCod] FROM [SAU_DOM]"));
+	}
+
+	@Test
 	public void householdIsLoadedUpdatedAndDeletedUnlessAFamilyLivesInIt()
 	{
 		String cod = insertHousehold("12").optStringProperty("DomCod");
