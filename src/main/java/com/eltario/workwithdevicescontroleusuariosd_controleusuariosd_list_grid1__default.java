@@ -18,8 +18,8 @@ final  class workwithdevicescontroleusuariosd_controleusuariosd_list_grid1__defa
    /**
     * Builds the SQL for the given filters. A usuCodFilter of 0 or an empty prgCodFilter drops that
     * clause and sets its skipped flag, so setParameters binds nothing for it. Example:
-    * usuCodFilter 0 with prgCodFilter "AB" gives WHERE ([PrgCod] like ?) ORDER BY [UsuCon] and
-    * skipped {1, 0}.
+    * usuCodFilter 0 with prgCodFilter "AB" gives WHERE ([PrgCod] like ?) ORDER BY [UsuCon],
+    * [UsuCod], [PrgCod] and skipped {1, 0}.
     */
    protected Object[] conditional_P00002( ModelContext context ,
                                           int remoteHandle ,
@@ -76,7 +76,7 @@ final  class workwithdevicescontroleusuariosd_controleusuariosd_list_grid1__defa
          scmdbuf = "SELECT [PrgCod], [UsuCod], [UsuCon] FROM [SAU_USUCON]" ;
       }
       // Paging in the procedure counts rows in this order.
-      scmdbuf = scmdbuf + " ORDER BY [UsuCon]" ;
+      scmdbuf = scmdbuf + " ORDER BY [UsuCon], [UsuCod], [PrgCod]" ;
       statement[0] = scmdbuf ;
       statement[1] = skipped ;
       return statement ;
