@@ -17,7 +17,7 @@ final  class workwithdevicespacientesd_pacientesd_section_sau_com_atendimento_gr
 	{
 		// Cursor index 0 is the one the procedure passes to execute, readNext and close. The
 		// single ? is bound by setParameters.
-		return new Cursor[]{ new ForEachCursor("P00002", "SELECT T1.[PacPesCod], T1.[ComUniCod] AS ComUniCod, T1.[ComCod], T2.[UniNom] AS ComUniNom FROM ([SAU_COM] T1 INNER JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[ComUniCod]) WHERE T1.[PacPesCod] = ? ORDER BY T1.[PacPesCod] ",false, 16, false, this, 100,0,false )};
+		return new Cursor[]{ new ForEachCursor("P00002", "SELECT T1.[PacPesCod], T1.[ComUniCod] AS ComUniCod, T1.[ComCod], T2.[UniNom] AS ComUniNom FROM ([SAU_COM] T1 INNER JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[ComUniCod]) WHERE T1.[PacPesCod] = ? ORDER BY T1.[PacPesCod], T1.[ComUniCod], T1.[ComCod] ",false, 16, false, this, 100,0,false )};
 	}
 
 	@Override
