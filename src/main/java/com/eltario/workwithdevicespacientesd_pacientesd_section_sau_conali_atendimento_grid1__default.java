@@ -17,7 +17,7 @@ final  class workwithdevicespacientesd_pacientesd_section_sau_conali_atendimento
 	{
 		// Cursor index 0 is the one the procedure passes to execute, readNext and close. The
 		// single ? is bound by setParameters.
-		return new Cursor[]{ new ForEachCursor("P00002", "SELECT T1.[PacPesCod], T1.[ConAliUniCod] AS ConAliUniCod, T1.[ConAliCod], T2.[UniNom] AS ConAliUniNom FROM ([SAU_CONALI] T1 INNER JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[ConAliUniCod]) WHERE T1.[PacPesCod] = ? ORDER BY T1.[PacPesCod] ",false, 16, false, this, 100,0,false )};
+		return new Cursor[]{ new ForEachCursor("P00002", "SELECT T1.[PacPesCod], T1.[ConAliUniCod] AS ConAliUniCod, T1.[ConAliCod], T2.[UniNom] AS ConAliUniNom FROM ([SAU_CONALI] T1 INNER JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[ConAliUniCod]) WHERE T1.[PacPesCod] = ? ORDER BY T1.[PacPesCod], T1.[ConAliUniCod], T1.[ConAliCod] ",false, 16, false, this, 100,0,false )};
 	}
 
 	@Override
