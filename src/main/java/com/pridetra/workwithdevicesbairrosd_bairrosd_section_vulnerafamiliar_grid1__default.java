@@ -16,7 +16,7 @@ final class workwithdevicesbairrosd_bairrosd_section_vulnerafamiliar_grid1__defa
   public Cursor[] getCursors( )
   {
     return new Cursor[ ] {
-       new ForEachCursor("P00002", "SELECT T1.[VulneraFamiliarDomBaiCod], T1.[VulneraFamiliarCod], T2.[UniNom] AS VulneraFamiliarDomUniNom, T1.[VulneraFamiliarDomUniCod] AS VulneraFamiliarDomUniCod FROM ([VulneraFamiliar] T1 LEFT JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[VulneraFamiliarDomUniCod]) WHERE T1.[VulneraFamiliarDomBaiCod] = ? ORDER BY T1.[VulneraFamiliarDomBaiCod] ",false, 16,false, this,100,0,false )
+       new ForEachCursor("P00002", "SELECT T1.[VulneraFamiliarDomBaiCod], T1.[VulneraFamiliarCod], T2.[UniNom] AS VulneraFamiliarDomUniNom, T1.[VulneraFamiliarDomUniCod] AS VulneraFamiliarDomUniCod FROM ([VulneraFamiliar] T1 LEFT JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[VulneraFamiliarDomUniCod]) WHERE T1.[VulneraFamiliarDomBaiCod] = ? ORDER BY T1.[VulneraFamiliarDomBaiCod], T1.[VulneraFamiliarCod] ",false, 16,false, this,100,0,false )
      };
   }
 
