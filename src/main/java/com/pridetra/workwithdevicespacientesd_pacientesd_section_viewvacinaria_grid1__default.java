@@ -15,10 +15,10 @@ final  class workwithdevicespacientesd_pacientesd_section_viewvacinaria_grid1__d
 	@Override
 	public Cursor[] getCursors( )
 	{
-		// All rows share the filtered PacPesCod, so this ORDER BY leaves their order to the
-		// database. Paging by start and count follows it.
+		// All rows share the filtered PacPesCod, so vacinaRiaId sets their order. Paging by start
+		// and count follows it.
 		return new Cursor[] {
-			new ForEachCursor("P00002", "SELECT [PacPesCod], [vacinaRiaId] FROM [viewVacinaRia] WHERE [PacPesCod] = ? ORDER BY [PacPesCod] ",false, 16, false, this,100,0,false )
+			new ForEachCursor("P00002", "SELECT [PacPesCod], [vacinaRiaId] FROM [viewVacinaRia] WHERE [PacPesCod] = ? ORDER BY [PacPesCod], [vacinaRiaId] ",false, 16, false, this,100,0,false )
 		};
 	}
 
