@@ -21,7 +21,7 @@ final class workwithdevicespacientesd_pacientesd_section_vulnerafamiliar_grid1__
       // The LEFT JOIN keeps rows whose VulneraFamiliarDomUniCod has no matching SAU_UNI unit;
       // UniNom then reads as null.
       return new Cursor[] {
-          new ForEachCursor("P00002", "SELECT T1.[VulneraFamiliarPacPesCod], T1.[VulneraFamiliarCod], T2.[UniNom] AS VulneraFamiliarDomUniNom, T1.[VulneraFamiliarDomUniCod] AS VulneraFamiliarDomUniCod FROM ([VulneraFamiliar] T1 LEFT JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[VulneraFamiliarDomUniCod]) WHERE T1.[VulneraFamiliarPacPesCod] = ? ORDER BY T1.[VulneraFamiliarPacPesCod] ",false, 16, false, this,100,0,false)
+          new ForEachCursor("P00002", "SELECT T1.[VulneraFamiliarPacPesCod], T1.[VulneraFamiliarCod], T2.[UniNom] AS VulneraFamiliarDomUniNom, T1.[VulneraFamiliarDomUniCod] AS VulneraFamiliarDomUniCod FROM ([VulneraFamiliar] T1 LEFT JOIN [SAU_UNI] T2 ON T2.[UniCod] = T1.[VulneraFamiliarDomUniCod]) WHERE T1.[VulneraFamiliarPacPesCod] = ? ORDER BY T1.[VulneraFamiliarPacPesCod], T1.[VulneraFamiliarCod] ",false, 16, false, this,100,0,false)
       };
    }
 
