@@ -77,13 +77,18 @@ public final  class modelo_exportarxml extends GXProcedure implements IGxProcedu
          file.delete();
       }
       file.create();
-      // Only the error from create is copied to the output. Open and write run only when create
-      // reported no error.
+      // Open and write run only when create reported no error; the first error is copied to the
+      // output.
       errDescription = file.getErrDescription();
       if ( GXutil.strcmp(errDescription, "") == 0 )
       {
          file.open(path);
-         file.writeAllText(dados, "");
+         errDescription = file.getErrDescription();
+         if ( GXutil.strcmp(errDescription, "") == 0 )
+         {
+            file.writeAllText(dados, "");
+            errDescription = file.getErrDescription();
+         }
       }
       // close runs on both paths, including after a failed create.
       file.close();
