@@ -82,7 +82,12 @@ public final class exportarxml extends GXProcedure   implements IGxProcedure
       if ( ( GXutil.strcmp(errDescription, "") == 0 ) )
       {
          file.open(path);
-         file.writeAllText(dados, "");
+         errDescription = file.getErrDescription();
+         if ( ( GXutil.strcmp(errDescription, "") == 0 ) )
+         {
+            file.writeAllText(dados, "");
+            errDescription = file.getErrDescription();
+         }
       }
       file.close();
       cleanup();
