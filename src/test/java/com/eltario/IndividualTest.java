@@ -102,6 +102,21 @@ public class IndividualTest
 	}
 
 	@Test
+	public void familyMembersGetTheAgeOfTheirOwnBirthDate()
+	{
+		// Pedro, born 2020-05-01, is followed by Lia, whose birth date is not known.
+		sql("INSERT INTO [SYS_PES]([PesCod], [PesNom], [PesCPFCNPJ], [PesNumCns]) VALUES(?, ?, ?, ?)", 7, "Lia Rocha", "", "");
+		sql("INSERT INTO [SAU_PAC]([PacPesCod], [PacSit]) VALUES(?, ?)", 7, 1);
+		save(6, 1, "2024-03-15", "CadIndResp", "2", "CadIndRespCPF", "52998224725", "CadIndRespNumCns", "700000000000505", "CadIndRelPar", "3");
+		save(7, 1, "2024-03-15", "CadIndResp", "2", "CadIndRespCPF", "52998224725", "CadIndRespNumCns", "700000000000505", "CadIndRelPar", "3");
+		List<IEntity> members = rows(AppObjects.call("retornamembrosdafamilia", inputs("CadIndUniCod", "1", "p_idResponsavel", "5")), "SdtMembroDaFamiliaCollection");
+		List<String> ages = new ArrayList<>();
+		for (IEntity member : members)
+			ages.add(member.optStringProperty("PacPesCod") + " " + member.optStringProperty("Idade"));
+		assertEquals(Arrays.asList("6 " + java.time.Period.between(java.time.LocalDate.of(2020, 5, 1), java.time.LocalDate.now()).getYears(), "7 0"), ages);
+	}
+
+	@Test
 	public void receivedRegistrationsAreListedAndGetAnUpdatedVersion()
 	{
 		receiveFromServer(1);
