@@ -56,8 +56,7 @@ public final class sdsvc_gx03n0sd_level_detail extends GXProcedure
    {
       /* Using cursor SDSVC_GX032 */
       pr_default.execute(0, new Object[] {new Long(AV1Pmpt_pescod) });
-      // Status 101 means no row; AV2Pmpt_pestip then keeps its earlier value, since initialize
-      // does not reset it.
+      // Status 101 means no row; AV2Pmpt_pestip then keeps the zero set by initialize.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A230PesCod = SDSVC_GX032_A230PesCod[0] ;
@@ -98,6 +97,7 @@ public final class sdsvc_gx03n0sd_level_detail extends GXProcedure
    public void initialize( )
    {
       scmdbuf = "";
+      AV2Pmpt_pestip = (byte)(0) ;
       SDSVC_GX032_A230PesCod = new long[1] ;
       SDSVC_GX032_A1171PesTip = new byte[1] ;
       SDSVC_GX032_n1171PesTip = new boolean[] {false} ;
