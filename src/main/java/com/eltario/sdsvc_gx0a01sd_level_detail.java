@@ -80,8 +80,7 @@ public final class sdsvc_gx0a01sd_level_detail extends GXProcedure {
          A8ProPesCod = SDSVC_GX0A3_A8ProPesCod[0];
          A5487ProEspPri = SDSVC_GX0A3_A5487ProEspPri[0];
          n5487ProEspPri = SDSVC_GX0A3_n5487ProEspPri[0];
-         // With no row, AV4Pmpt_proesppri is left as is; initialize does not reset it, so a new
-         // instance gives 0.
+         // With no row, AV4Pmpt_proesppri keeps the zero set by initialize.
          AV4Pmpt_proesppri = A5487ProEspPri;
       }
       pr_default.close(1);
@@ -165,6 +164,7 @@ public final class sdsvc_gx0a01sd_level_detail extends GXProcedure {
       SDSVC_GX0A2_n1063EspNom = new boolean[] { false };
       A1063EspNom = "";
       AV2Pmpt_espnom = "";
+      AV4Pmpt_proesppri = (byte) (0);
       SDSVC_GX0A3_A9EspCod = new int[1];
       SDSVC_GX0A3_A8ProPesCod = new long[1];
       SDSVC_GX0A3_A5487ProEspPri = new byte[1];
