@@ -76,8 +76,8 @@ public final  class sdsvc_workwithdevicespacientesd_pacientesd_section_general e
       /* Reads the person identified by AV1Pmpt_pescod and copies its fields into the prompt variables */
       pr_default.execute(0, new Object[] {new Long(AV1Pmpt_pescod)});
       // A status of 101 skips the copy entirely. The A and AV variables then keep whatever they
-      // held before, which after initialize means empty strings and null dates. Only one row is
-      // taken, from element [0].
+      // held before, which after initialize means empty strings, null dates and zeros. Only one
+      // row is taken, from element [0].
       if ( (pr_default.getStatus(0) != 101) )
       {
          // Each value comes from element [0] of its one-element buffer, together with its null
@@ -425,6 +425,9 @@ public final  class sdsvc_workwithdevicespacientesd_pacientesd_section_general e
       AV29Pmpt_pacpesemail = "" ;
       AV31Pmpt_pacpestipsan = "" ;
       AV32Pmpt_pacpestrapis = "" ;
+      AV8Pmpt_pacpescor = (byte)(0) ;
+      AV10Pmpt_pacpesnactip = (byte)(0) ;
+      AV30Pmpt_pacpesestciv = (byte)(0) ;
       // The arrays are handed to the provider here as cursor 0's buffer set. Each column has its
       // value array followed by its null-flag array, except SDSVC_WORK2_A230PesCod, which has no
       // flag. loadPersonData reads results only from element [0] of these same array objects, so
