@@ -86,8 +86,7 @@ public final class incluircadastroindividual_importar extends GXProcedure implem
       // datastore and today's date, which privateExecute reads.
       initialize();
       privateExecute();
-      // Holds 0 when no source row was found, unless AV10CadIndCodAux still holds a value from an
-      // earlier run on the same instance.
+      // Holds 0 when no source row was found.
       return aP5[0];
 
    }
@@ -127,7 +126,7 @@ public final class incluircadastroindividual_importar extends GXProcedure implem
       // Stores a reference, not a copy, so the value cleanup() writes lands in the caller's array.
       this.aP5 = aP5;
       // Resets all holders and fields and sets Gx_date to today. A second call on the same
-      // instance therefore starts from fresh cursor state, but AV10CadIndCodAux is not reset here.
+      // instance therefore starts from fresh cursor state and AV10CadIndCodAux at 0.
       initialize();
       privateExecute();
    }
@@ -533,6 +532,7 @@ public final class incluircadastroindividual_importar extends GXProcedure implem
    public void initialize( )
    {
       scmdbuf = "" ;
+      AV10CadIndCodAux = 0 ;
       // Each P01AO2_* array has exactly one element, and the cursor writes its current row into
       // index 0. String holders start as "", dates as the null date, and flags as false.
       P01AO2_A973CadIndCod = new long[1] ;
@@ -867,8 +867,8 @@ public final class incluircadastroindividual_importar extends GXProcedure implem
    private long A7PacPesCod ;
    private long A973CadIndCod ;
    /**
-    * Result code read from the SD after Save. It is not reset by initialize(), so it stays at its
-    * last value when no row is found.
+    * Result code read from the SD after Save. initialize() resets it to 0, so it stays 0 when no
+    * row is found.
     */
    private long AV10CadIndCodAux ;
    /**
