@@ -50,7 +50,7 @@ public final class sdsvc_gx0510sd_level_detail extends GXProcedure
 
    /**
     * Reads the unit row for AV1Pmpt_unicod with its responsible person's PesTip. Status 101 means
-    * no unit row; AV2Pmpt_propestip then keeps its earlier value, as initialize does not reset it.
+    * no unit row; AV2Pmpt_propestip then keeps the zero set by initialize.
     */
    public void S111( )
    {
@@ -102,6 +102,7 @@ public final class sdsvc_gx0510sd_level_detail extends GXProcedure
    public void initialize( )
    {
       scmdbuf = "";
+      AV2Pmpt_propestip = (byte)(0) ;
       SDSVC_GX052_A455UniProPesRespCod = new long[1] ;
       SDSVC_GX052_n455UniProPesRespCod = new boolean[] {false} ;
       SDSVC_GX052_A454UniCod = new int[1] ;
