@@ -32,6 +32,7 @@ public final  class sdsvc_gx0510sd_level_detail extends GXProcedure
       // Fields are reset before each lookup. There are five buffers, and each null flag sits
       // directly after the value it flags, mirroring the read order in getResults.
       scmdbuf = "" ;
+      AV2Pmpt_propestip = (byte)(0) ;
       SDSVC_GX052_A455UniProPesRespCod = new long[1] ;
       SDSVC_GX052_n455UniProPesRespCod = new boolean[] {false} ;
       SDSVC_GX052_A454UniCod = new int[1] ;
