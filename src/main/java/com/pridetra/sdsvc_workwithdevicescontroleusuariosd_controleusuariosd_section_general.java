@@ -205,6 +205,9 @@ public  final class sdsvc_workwithdevicescontroleusuariosd_controleusuariosd_sec
 		A470UsuLogin = "" ;
 		AV2Pmpt_usunom = "" ;
 		AV3Pmpt_usulogin = "" ;
+		AV4Pmpt_usutip = (byte)(0) ;
+		AV5Pmpt_usumed = (byte)(0) ;
+		AV6Pmpt_usubloq = (byte)(0) ;
 		AV7Pmpt_prgcod = "" ;
 		SDSVC_WORK3_A375PrgCod = new String[] {""} ;
 		SDSVC_WORK3_A1122PrgNom = new String[] {""} ;
@@ -221,6 +224,9 @@ public  final class sdsvc_workwithdevicescontroleusuariosd_controleusuariosd_sec
 		A1123GrpNom = "" ;
 		AV8Pmpt_prgnom = "" ;
 		AV12Pmpt_grpnom = "" ;
+		AV9Pmpt_prgadm = (byte)(0) ;
+		AV10Pmpt_prgmed = (byte)(0) ;
+		AV11Pmpt_grpcod = 0 ;
 		// The provider receives these exact array objects and writes each result into element 0,
 		// so the arrays must be created before this call. The outer order must match the cursor
 		// numbers, and the inner order must match the buffer indexes used by the helper.
