@@ -199,6 +199,9 @@ public final class sdsvc_workwithdevicescontroleusuariosd_controleusuariosd_sect
       A470UsuLogin = "";
       AV2Pmpt_usunom = "";
       AV3Pmpt_usulogin = "";
+      AV4Pmpt_usutip = (byte)(0);
+      AV5Pmpt_usumed = (byte)(0);
+      AV6Pmpt_usubloq = (byte)(0);
       AV7Pmpt_prgcod = "";
       SDSVC_WORK3_A375PrgCod = new String[] {""} ;
       SDSVC_WORK3_A1122PrgNom = new String[] {""} ;
@@ -215,6 +218,9 @@ public final class sdsvc_workwithdevicescontroleusuariosd_controleusuariosd_sect
       A1123GrpNom = "";
       AV8Pmpt_prgnom = "";
       AV12Pmpt_grpnom = "";
+      AV9Pmpt_prgadm = (byte)(0);
+      AV10Pmpt_prgmed = (byte)(0);
+      AV11Pmpt_grpcod = 0;
       // Outer order is cursor 0 then cursor 1. Inner order must match the buf indexes used in
       // getResults.
       pr_default = new DataStoreProvider(context, remoteHandle, new sdsvc_workwithdevicescontroleusuariosd_controleusuariosd_section_general__default(),
