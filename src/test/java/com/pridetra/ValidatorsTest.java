@@ -156,6 +156,15 @@ public class ValidatorsTest
 	}
 
 	@Test
+	public void unitOfAProfessionalWithAnEarlierLotacaoIsThatOfTheAttendanceCnes()
+	{
+		sql("INSERT INTO [SAU_UNI]([UniCod], [UniNom], [UniCnes]) VALUES(1, 'UBS CENTRO', 9000001), (2, 'UBS VILA NOVA', 9000002)");
+		sql("INSERT INTO [SAU_CNESESTABELECIMENTO1]([ProPesCod], [CboProfissional], [DataAtualizacao], [CnesEstabelecimento]) VALUES(7, '515105', '2024-01-01 00:00:00.0', 9000001), (7, '515105', '2024-02-01 00:00:00.0', 9000002)");
+		// Two lotacoes by the attendance date: the attendance CNES picks the older one, not the newest.
+		assertEquals("1", call("psau_buscalotacao", "unicod", "codigoProfissional", "7", "cbo", "515105", "cnesAtendimento", "9000001", "DataAtendimento", "2024-06-01"));
+	}
+
+	@Test
 	public void procedurePublicCodeIsTheActiveOneOfTheSigtapCode()
 	{
 		receiveFromServer(1);
