@@ -4288,10 +4288,10 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 	@Override
 	public void Load( )
 	{
-		AnyError = 0 ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		AnyError = 0 ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars360( bcCadastroDomiciliarSD, 0) ;
 		scanKeyStart98360( ) ;
 		if ( RcdFound360 == 0 )
@@ -4439,11 +4439,14 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 		}
 		else
 		{
-			/* Load the stored record, apply the changed fields and save it */
+			/* Load the stored record, apply the changed fields and save it if it loaded */
 			SdtCadastroDomiciliarSD sd = new SdtCadastroDomiciliarSD(remoteHandle, context) ;
 			sd.Load(A988DomUniCod, A989DomCod);
-			sd.updateDirties(bcCadastroDomiciliarSD);
-			sd.Save();
+			if ( sd.getTransaction().Errors() == 0 )
+			{
+				sd.updateDirties(bcCadastroDomiciliarSD);
+				sd.Save();
+			}
 			IGxSilentTrn transaction = sd.getTransaction() ;
 			// The inner save's messages, error flag and mode replace this object's own, so callers
 			// see the outcome of the nested save as if it happened here.
@@ -4484,9 +4487,9 @@ public final  class cadastrodomiciliarsd_bc extends GXSDPanel implements IGxSile
 		RowToVars360( bcCadastroDomiciliarSD, 0) ;
 		Gx_mode = "INS" ;
 		insert98360( ) ;
-		// Any insert error leads to the update attempt, not only a duplicate key, and the insert's
-		// messages are cleared so only the update's remain.
-		if ( AnyError == 1 )
+		// A duplicate key leads to the update attempt, and the insert's messages are cleared so
+		// only the update's remain.
+		if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
 		{
 			/* Insert failed: retry as update */
 			AnyError = 0 ;
