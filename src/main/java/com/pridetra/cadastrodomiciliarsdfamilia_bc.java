@@ -1075,15 +1075,14 @@ public final  class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements 
    }
 
    /**
-    * Same flow as LoadKey, with the key taken from the SDT. Here the list is cleared before the
-    * swap, so it is the list current on entry that gets emptied.
+    * Same flow as LoadKey, with the key taken from the SDT.
     */
    public  void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars361( bcCadastroDomiciliarSDFamilia, 0) ;
       scanKeyStart9F361( ) ;
       if ( RcdFound361 == 0 )
@@ -1270,11 +1269,15 @@ public final  class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements 
       else
       {
          // Outside UPD mode the update goes through a second component. It loads the stored row by
-         // the current key, takes over only the fields marked dirty in this SDT, and saves that.
+         // the current key, takes over only the fields marked dirty in this SDT, and saves that if
+         // it loaded.
          com.pridetra.SdtCadastroDomiciliarSDFamilia auxBC = new com.pridetra.SdtCadastroDomiciliarSDFamilia(remoteHandle, context);
          auxBC.Load(A988DomUniCod, A989DomCod, A7PacPesCod);
-         auxBC.updateDirties(bcCadastroDomiciliarSDFamilia);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcCadastroDomiciliarSDFamilia);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction();
          // LclMsgLst itself is replaced by the other component's list. GetMessages returns that
          // list from here on, and error state and mode are copied from it too.
@@ -1304,8 +1307,8 @@ public final  class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements 
    }
 
    /**
-    * Tries an insert first and falls back to an update on any error. afterTrn runs on the insert
-    * path only when it succeeded; the update path calls it itself.
+    * Tries an insert first and falls back to an update on a duplicate key. afterTrn runs on the
+    * insert path only when it succeeded; the update path calls it itself.
     */
    public  boolean InsertOrUpdate( )
    {
@@ -1317,9 +1320,9 @@ public final  class cadastrodomiciliarsdfamilia_bc extends GXSDPanel implements 
       RowToVars361( bcCadastroDomiciliarSDFamilia, 0) ;
       Gx_mode = "INS" ;
       insert9F361( ) ;
-      // Any failure of the insert falls through to the update path, not only a duplicate key. The
-      // insert's messages are cleared first, so the caller sees only what the update reports.
-      if ( AnyError == 1 )
+      // A duplicate key of the insert falls through to the update path. The insert's messages
+      // are cleared first, so the caller sees only what the update reports.
+      if ( ( AnyError == 1 ) && ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
