@@ -4,7 +4,6 @@
 package com.ralvono.application;
 
 import com.genexus.ModelContext;
-import com.genexus.SdtMessages_Message;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.internet.MsgList;
 import com.ralvono.base.metadata.GenexusApplication;
@@ -94,7 +93,7 @@ public final class AppObjects
 		StringBuilder messages = new StringBuilder();
 		MsgList list = bc.getmessages();
 		for (int i = 0; i < list.size(); i++)
-			messages.append(i == 0 ? "" : "\n").append(((SdtMessages_Message) list.elementAt(i)).getgxTv_SdtMessages_Message_Description());
+			messages.append(i == 0 ? "" : "\n").append(list.elementAt(i).getgxTv_SdtMessages_Message_Description());
 		props.setProperty("Messages", messages.toString());
 		return props;
 	}

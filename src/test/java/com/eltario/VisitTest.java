@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.genexus.SdtMessages_Message;
 import com.ralvono.android.api.ClientStorage;
 import com.ralvono.application.AppDatabase;
 import com.ralvono.application.AppObjects;
@@ -171,6 +170,6 @@ public class VisitTest
 
 	private static String firstMessage(IGxBusinessComponent bc)
 	{
-		return ((SdtMessages_Message) bc.getmessages().elementAt(0)).getgxTv_SdtMessages_Message_Description();
+		return bc.getmessages().elementAt(0).getgxTv_SdtMessages_Message_Description();
 	}
 }

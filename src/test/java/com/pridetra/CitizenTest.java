@@ -94,7 +94,7 @@ public class CitizenTest
 		assertFalse(cidadao.savebcfromentity(entity("PesCod", "7", "PesNom", "Rui", "PesBaiCod", "6", "PesMunCod", "99")));
 		List<String> ids = new ArrayList<>();
 		for (int i = 0; i < cidadao.getmessages().size(); i++)
-			ids.add(((SdtMessages_Message) cidadao.getmessages().elementAt(i)).getgxTv_SdtMessages_Message_Id());
+			ids.add(cidadao.getmessages().elementAt(i).getgxTv_SdtMessages_Message_Id());
 		assertEquals(Arrays.asList("ForeignKeyNotFound", "ForeignKeyNotFound"), ids);
 		assertEquals("0", one("SELECT COUNT(*) FROM [SYS_PES]"));
 

@@ -57,7 +57,7 @@ public class SessionTest
 		List<String> all = new ArrayList<>();
 		for (int i = 0; i < bc.getmessages().size(); i++)
 		{
-			SdtMessages_Message m = (SdtMessages_Message) bc.getmessages().elementAt(i);
+			SdtMessages_Message m = bc.getmessages().elementAt(i);
 			all.add(m.getgxTv_SdtMessages_Message_Id() + ": " + m.getgxTv_SdtMessages_Message_Description());
 		}
 		return String.join(" / ", all);

@@ -121,7 +121,7 @@ public final class AppTests
 
 	public static SdtMessages_Message firstMessage(IGxBusinessComponent bc)
 	{
-		return (SdtMessages_Message) bc.getmessages().elementAt(0);
+		return bc.getmessages().elementAt(0);
 	}
 
 	/** The host call of a business component succeeded; else its messages tell why. */
