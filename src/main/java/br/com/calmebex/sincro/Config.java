@@ -10,7 +10,7 @@ public final class Config {
     public String token = "";
 
     /** Vai na URL como limite de registros por página. */
-    public int limite = 1000;
+    public int limite = Listas.LIMITE_PADRAO;
 
     /**
      * Both timeouts go to HttpURLConnection, where 0 means wait forever.

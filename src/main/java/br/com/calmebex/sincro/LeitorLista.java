@@ -82,15 +82,15 @@ final class LeitorLista {
             throws IOException {
         int t = p.lerEscalar();
         // A JSON null is token 0, so the column keeps its absent flag.
-        if (t == 0) {
+        if (t == JsonPull.V_NULO) {
             return; // null -- a coluna fica ausente
         }
         switch (tipo) {
             case INTEIRO:
                 // A JSON true or false in an integer column becomes 1 or 0 rather than being
                 // parsed.
-                linha.inteiros[col] = t == 4 ? 0
-                        : t == 3 ? 1 : p.paraInteiro();
+                linha.inteiros[col] = t == JsonPull.V_FALSO ? 0
+                        : t == JsonPull.V_VERDADE ? 1 : p.paraInteiro();
                 break;
             case DECIMAL:
                 linha.decimais[col] = p.paraDecimal();
@@ -113,10 +113,10 @@ final class LeitorLista {
      * texto: "true", "1" ou "S" valem verdadeiro.
      */
     private static boolean booleano(JsonPull p, int t) {
-        if (t == 3) {
+        if (t == JsonPull.V_VERDADE) {
             return true;
         }
-        if (t == 4 || t == 0) {
+        if (t == JsonPull.V_FALSO || t == JsonPull.V_NULO) {
             return false;
         }
         // Any other text, such as "N", "0" or "false", is false.
