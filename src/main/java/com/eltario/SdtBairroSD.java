@@ -21,19 +21,19 @@ public final  class SdtBairroSD extends GxSilentTrnSdt implements Cloneable, Ser
 {
 
 	private static HashMap<String, String> mapper = new HashMap<>();
-	public SdtBairroSD ( int AV15BaiCod )
+	public SdtBairroSD ( int remoteHandle )
 	{
 		// Each instance built this way gets its own new ModelContext.
-		this( AV15BaiCod, new ModelContext(SdtBairroSD.class));
+		this( remoteHandle, new ModelContext(SdtBairroSD.class));
 
 	}
 
-	public SdtBairroSD ( int AV15BaiCod ,
+	public SdtBairroSD ( int remoteHandle ,
 			ModelContext context )
 	{
 		super( context, "SdtBairroSD");
 		// After this call the object already holds a linked transaction in INS mode.
-		initialize( AV15BaiCod );
+		initialize( remoteHandle );
 	}
 
 	@Override
@@ -543,11 +543,11 @@ public final  class SdtBairroSD extends GxSilentTrnSdt implements Cloneable, Ser
 	  * Fields are reset first. Then the transaction is created, linked back with flag 1, attached,
 	  * and only after that put into INS mode.
 	  */
-	 public void initialize(  int	AV15BaiCod )
+	 public void initialize(  int	remoteHandle )
 	{
 		initialize();
 		bairrosd_bc obj;
-		obj = new bairrosd_bc(AV15BaiCod, context);
+		obj = new bairrosd_bc(remoteHandle, context);
 		obj.initialize();
 		obj.SetSDT(this, (byte)(1));
 		setTransaction(obj);
