@@ -1188,9 +1188,9 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
     */
    protected  boolean gxSyncEvt_insertSAU_USUCON( )
    {
-      boolean success_error;
+      boolean success;
       // Stays false on every early return, so false means the array was left partly unread.
-      success_error = false ;
+      success = false ;
       // Statement 0 runs once, before any line is read.
       pr_default.execute(0);
       while ( !getJsonReader().endOfArray() )
@@ -1200,7 +1200,7 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
          // returned and any lines still in the array are not read.
          if ( gxsyncline.getCount() < 10 )
          {
-            return success_error ;
+            return success ;
          }
          // Entries are read from index 1 onward; index 0 is not used by this handler.
          A375PrgCod = gxsyncline.item(1) ;
@@ -1253,7 +1253,7 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
          {
             if ( gxsyncline.getCount() < 2 )
             {
-               return success_error ;
+               return success ;
             }
             // The key is read again from the same line. The values match what the insert used, so
             // the update targets the row whose insert failed.
@@ -1276,8 +1276,8 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
          }
       }
       // Reached only when the reader hits the end of the array.
-      success_error = true ;
-      return success_error ;
+      success = true ;
+      return success ;
    }
 
    /**
@@ -2197,8 +2197,8 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertSAU_DOM()
    {
-      boolean gxSynclSucc;
-      gxSynclSucc=false;
+      boolean success;
+      success=false;
       // Statement 16 runs once, before the first line is read, whatever the array holds.
       pr_default.execute(16 );
       // Each line is fully written, by insert or update, before the next one is read.
@@ -2210,7 +2210,7 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
          // rest of the array is left unread.
          if(  gxsyncline.getCount() < 126 )
          {
-            return gxSynclSucc;
+            return success;
          }
          // Columns come as value/flag pairs, value first, ordered by attribute name in
          // character-code order (CEP before CargoInstituicao, TelRes before TelefoneTecnico). Only
@@ -2446,7 +2446,7 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
          {
             if ( gxsyncline.getCount() < 2 )
             {
-               return gxSynclSucc;
+               return success;
             }
             // The key is parsed again from the same columns 31 and 120, so the update looks for
             // the same key the insert tried.
@@ -2469,8 +2469,8 @@ public final  class syssaudesdofflinedatabase extends GXOfflineDatabase
       }
       // This is reached only when the array ends, so an empty array returns true without writing
       // anything.
-      gxSynclSucc=true;
-      return gxSynclSucc;
+      success=true;
+      return success;
    }
 
 	/**
@@ -4979,7 +4979,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 	 */
 	protected boolean gxSyncEvt_insertSAU_PRO( )
 	{
-	   boolean error = false;
+	   boolean success = false;
 	   // Before any line is read, each row returned here has both blob paths handed to
 	   // addDeletedBlobPath. The loop stops only when the status reaches 101.
 	   pr_default.execute(57);
@@ -5001,7 +5001,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  // its value, then the flag passed beside it to the statement.
 		  if ( gxsyncline.getCount() < 31 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  // The narrowing casts wrap values that do not fit. For example, 40000 becomes -25536 as
 		  // a short, and 300 becomes 44 as a byte.
@@ -5083,12 +5083,12 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  if ( gxsyncline.getCount() < 1 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  // The key is parsed again from item 17 and gives the same value used for the insert.
 		  A8ProPesCod = GXutil.lval( gxsyncline.item(17)) ;
 		  // Every row found for the key is updated, so a key that matches no row leaves the line
-		  // unapplied and raises no error.
+		  // unapplied and raises no success.
 		  pr_default.execute(59, new Object[] {new Long(A8ProPesCod)});
 		  while ((pr_default.getStatus(59) != 101) )
 		  {
@@ -5115,8 +5115,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  pr_default.close(59);
 	   }
-	   error = true;
-	   return error;
+	   success = true;
+	   return success;
 	}
 
 	protected void gxSyncEvtSAU_BAI( )
@@ -5130,14 +5130,14 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 	 */
 	protected boolean gxSyncEvt_insertSAU_BAI( )
 	{
-	   boolean error = false;
+	   boolean success = false;
 	   pr_default.execute(62);
 	   while ((getJsonReader().endOfArray() != true) )
 	   {
 		  gxsyncline = getJsonReader().readNextStringCollection();
 		  if ( gxsyncline.getCount() < 3 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A92BaiCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 		  A1070BaiNom = gxsyncline.item(2) ;
@@ -5167,7 +5167,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  if ( gxsyncline.getCount() < 1 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A92BaiCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 		  pr_default.execute(64, new Object[] {new Integer(A92BaiCod)});
@@ -5178,8 +5178,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  pr_default.close(64);
 	   }
-	   error = true;
-	   return error;
+	   success = true;
+	   return success;
 	}
 
 	protected void gxSyncEvtSAU_ETN( )
@@ -5193,14 +5193,14 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 	 */
 	protected boolean gxSyncEvt_insertSAU_ETN( )
 	{
-	   boolean error = false;
+	   boolean success = false;
 	   pr_default.execute(66);
 	   while ((getJsonReader().endOfArray() != true) )
 	   {
 		  gxsyncline = getJsonReader().readNextStringCollection();
 		  if ( gxsyncline.getCount() < 3 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A175EtnCod = (short)(GXutil.lval( gxsyncline.item(1))) ;
 		  A1083EtnNom = gxsyncline.item(2) ;
@@ -5229,7 +5229,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  if ( gxsyncline.getCount() < 1 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A175EtnCod = (short)(GXutil.lval( gxsyncline.item(1))) ;
 		  pr_default.execute(68, new Object[] {new Short(A175EtnCod)});
@@ -5240,8 +5240,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  pr_default.close(68);
 	   }
-	   error = true;
-	   return error;
+	   success = true;
+	   return success;
 	}
 
 	protected void gxSyncEvtSAU_TIPLOG( )
@@ -5254,14 +5254,14 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 	 */
 	protected boolean gxSyncEvt_insertSAU_TIPLOG( )
 	{
-	   boolean error = false;
+	   boolean success = false;
 	   pr_default.execute(70);
 	   while ((getJsonReader().endOfArray() != true) )
 	   {
 		  gxsyncline = getJsonReader().readNextStringCollection();
 		  if ( gxsyncline.getCount() < 5 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A185TipLogCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 		  A1137TipLogNom = gxsyncline.item(2) ;
@@ -5293,7 +5293,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  if ( gxsyncline.getCount() < 1 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A185TipLogCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 		  pr_default.execute(72, new Object[] {new Integer(A185TipLogCod)});
@@ -5304,8 +5304,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  pr_default.close(72);
 	   }
-	   error = true;
-	   return error;
+	   success = true;
+	   return success;
 	}
 
 	protected void gxSyncEvtSAU_PAIS( )
@@ -5319,14 +5319,14 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 	 */
 	protected boolean gxSyncEvt_insertSAU_PAIS( )
 	{
-	   boolean error = false;
+	   boolean success = false;
 	   pr_default.execute(74);
 	   while ((getJsonReader().endOfArray() != true) )
 	   {
 		  gxsyncline = getJsonReader().readNextStringCollection();
 		  if ( gxsyncline.getCount() < 5 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A254PaisCod = (short)(GXutil.lval( gxsyncline.item(1))) ;
 		  A9486PaisEsus = (short)(GXutil.lval( gxsyncline.item(2))) ;
@@ -5360,7 +5360,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  if ( gxsyncline.getCount() < 1 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A254PaisCod = (short)(GXutil.lval( gxsyncline.item(1))) ;
 		  pr_default.execute(76, new Object[] {new Short(A254PaisCod)});
@@ -5371,8 +5371,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  pr_default.close(76);
 	   }
-	   error = true;
-	   return error;
+	   success = true;
+	   return success;
 	}
 
 	protected void gxSyncEvtSYS_MUN( )
@@ -5385,14 +5385,14 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 	 */
 	protected boolean gxSyncEvt_insertSYS_MUN( )
 	{
-	   boolean error = false;
+	   boolean success = false;
 	   pr_default.execute(78);
 	   while ((getJsonReader().endOfArray() != true) )
 	   {
 		  gxsyncline = getJsonReader().readNextStringCollection();
 		  if ( gxsyncline.getCount() < 7 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A488MunCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 		  A2736MunIBGE = gxsyncline.item(2) ;
@@ -5428,7 +5428,7 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  if ( gxsyncline.getCount() < 1 )
 		  {
-			 return error;
+			 return success;
 		  }
 		  A488MunCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 		  pr_default.execute(80, new Object[] {new Integer(A488MunCod)});
@@ -5439,8 +5439,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
 		  }
 		  pr_default.close(80);
 	   }
-	   error = true;
-	   return error;
+	   success = true;
+	   return success;
 	}
 
 	protected void gxSyncEvtCadDomAud( )

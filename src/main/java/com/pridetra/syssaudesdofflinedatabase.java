@@ -863,9 +863,9 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
     /**
      * Always returns true. An ArrayIndexOutOfBoundsException thrown anywhere in the run is
      * swallowed, so a partial run still reports true. Other exceptions propagate to the caller.
-     * The jsonBody argument is not read here.
+     * The props argument is not read here.
      */
-    public boolean execute(IPropertiesObject jsonBody)
+    public boolean execute(IPropertiesObject props)
     {
         try
         {
@@ -4149,7 +4149,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertSAU_PROESP()
 	{
-		boolean errorOnColumn = false;
+		boolean success = false;
 
 		pr_default.execute(40);
 		while (!getJsonReader().endOfArray())
@@ -4158,7 +4158,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			// Values sit at odd columns and their null flags at the next column: 2/3 for
 			// ProEspPri, 4/5 for ProEspSit.
 			if(gxsyncline.getCount() < 6) {
-				return errorOnColumn;			}
+				return success;			}
 
 			A9EspCod = (int) GXutil.lval(gxsyncline.item(1));
 			// Narrowing cast keeps only the low byte, so 200 becomes -56.
@@ -4194,7 +4194,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			}
 			// The insert failed: update the existing row instead
 			if(gxsyncline.getCount() < 2) {
-				return errorOnColumn;			}
+				return success;			}
 
 			A9EspCod = (int) GXutil.lval(gxsyncline.item(1));
 			A8ProPesCod = GXutil.lval(gxsyncline.item(6));
@@ -4211,8 +4211,8 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			pr_default.close(42);
 		}
 
-		errorOnColumn = true;
-		return errorOnColumn;
+		success = true;
+		return success;
 	}
 
 	protected void gxSyncEvtSYS_EMP()
@@ -4226,7 +4226,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 	 */
 	protected boolean gxSyncEvt_insertSYS_EMP()
 	{
-		boolean errorOnColumn = false;
+		boolean success = false;
 
 		pr_default.execute(45);
 		// Before any JSON row is read, each path taken from SYSSAUDESD47_A7855EmpBrasao[0] while
@@ -4246,7 +4246,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			// A full row spans columns 1 to 43, with value/flag pairs except EmpCod (9).
 			// EmpDataExpRNDS is parsed from column 10 with its flag in 11.
 			if(gxsyncline.getCount() < 43) {
-				return errorOnColumn;			}
+				return success;			}
 
 			A2364EmpBai = gxsyncline.item(1);
 			n2364EmpBai=false;
@@ -4337,7 +4337,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			}
 			// The insert failed: update the existing row instead
 			if(gxsyncline.getCount() < 1) {
-				return errorOnColumn;			}
+				return success;			}
 
 			// Only the key is re-read. All other values come from this row's earlier parsing.
 			A486EmpCod = (int) GXutil.lval(gxsyncline.item(9));
@@ -4365,8 +4365,8 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			pr_default.close(47);
 		}
 
-		errorOnColumn = true;
-		return errorOnColumn;
+		success = true;
+		return success;
 	}
 
 	protected void gxSyncEvtSYS_PES()
@@ -4376,14 +4376,14 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 
 	protected boolean gxSyncEvt_insertSYS_PES()
 	{
-		boolean errorOnColumn = false;
+		boolean success = false;
 
 		pr_default.execute(50);
 		while (!getJsonReader().endOfArray())
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if(gxsyncline.getCount() < 171) {
-				return errorOnColumn;			}
+				return success;			}
 
 			A367PesBaiCod = (int) GXutil.lval(gxsyncline.item(1));
 			n367PesBaiCod=false;
@@ -4662,7 +4662,7 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			}
 			// The insert failed: update the existing row instead
 			if(gxsyncline.getCount() < 1) {
-				return errorOnColumn;			}
+				return success;			}
 
 			A230PesCod = GXutil.lval(gxsyncline.item(25));
 
@@ -4675,8 +4675,8 @@ public final class syssaudesdofflinedatabase extends GXOfflineDatabase {
 			pr_default.close(52);
 		}
 
-		errorOnColumn = true;
-		return errorOnColumn;
+		success = true;
+		return success;
 	}
 
     /**
