@@ -341,7 +341,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
             // indexing these text columns, so "12 " and "12" are equal in DomEndNum or DomCEP. The
             // date columns DomDat and DomDataInclusao are plain TEXT and compare exactly. The key
             // (DomUniCod, DomCod) must be unique, and both of its columns reject NULL.
-            String Mem = 
+            String cmdBuffer = 
             new StringBuilder().
             append( " CREATE TABLE [SAU_DOM] ([DomUniCod]  INTEGER NOT NULL , [DomCod]  INTEGER NOT NULL "   ).
             append( "  , [DomFicAtu]  INTEGER , [DomProPesCod]  INTEGER , [DomProEspCod]  INTEGER , [DomDat] "   ).
@@ -366,7 +366,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
             append( "  KEY([DomUniCod], [DomCod]))  "  ).toString();
             // A failure here, such as SAU_DOM already existing, leads to the drop-and-recreate
             // path below.
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",Mem);
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",cmdBuffer);
          }
       }
       catch (java.sql.SQLException ex)
@@ -388,7 +388,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
          {
             // This statement must stay identical to the one in the try block. Otherwise the
             // resulting schema would depend on whether the table existed before the run.
-            String Mem = 
+            String cmdBuffer = 
             new StringBuilder().
             append( " CREATE TABLE [SAU_DOM] ([DomUniCod]  INTEGER NOT NULL , [DomCod]  INTEGER NOT NULL "   ).
             append( "  , [DomFicAtu]  INTEGER , [DomProPesCod]  INTEGER , [DomProEspCod]  INTEGER , [DomDat] "   ).
@@ -413,7 +413,7 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
             append( "  KEY([DomUniCod], [DomCod]))  "  ).toString();
             // No catch wraps this create. A second failure ends the method with SAU_DOM absent and
             // none of its indexes built.
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",Mem);
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",cmdBuffer);
          }
       }
       /*
@@ -556,13 +556,13 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
             // A row is unique per (DomUniCod, DomCod, PacPesCod), so one DomUniCod and DomCod pair
             // can hold many PacPesCod rows. All three key columns reject NULL, and this text must
             // match the copy in the catch block.
-            String Mem = 
+            String cmdBuffer = 
             new StringBuilder().
             append( " CREATE TABLE [SAU_DOM1] ([DomUniCod]  INTEGER NOT NULL , [DomCod]  INTEGER NOT NULL "   ).
             append( "  , [PacPesCod]  INTEGER NOT NULL , [DomQtdMem]  INTEGER , [DomRenFam]  INTEGER , "   ).
             append( "  [DomResDat]  TEXT , [DomMudou]  INTEGER , [DomProntuarioFamiliar]  INTEGER , PRIMARY "   ).
             append( "  KEY([DomUniCod], [DomCod], [PacPesCod]))  "  ).toString();
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",Mem);
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",cmdBuffer);
          }
       }
       catch (java.sql.SQLException ex)
@@ -580,13 +580,13 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
           * Create table in sqlite with its PK
           */
          {
-            String Mem = 
+            String cmdBuffer = 
             new StringBuilder().
             append( " CREATE TABLE [SAU_DOM1] ([DomUniCod]  INTEGER NOT NULL , [DomCod]  INTEGER NOT NULL "   ).
             append( "  , [PacPesCod]  INTEGER NOT NULL , [DomQtdMem]  INTEGER , [DomRenFam]  INTEGER , "   ).
             append( "  [DomResDat]  TEXT , [DomMudou]  INTEGER , [DomProntuarioFamiliar]  INTEGER , PRIMARY "   ).
             append( "  KEY([DomUniCod], [DomCod], [PacPesCod]))  "  ).toString();
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",Mem);
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",cmdBuffer);
          }
       }
       /*
@@ -1208,50 +1208,50 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
       try
       {
          /* Creating a new file */
-         String Tables_file_name;
+         String cmdBuffer;
          // This is SQLite syntax: bracket-quoted names, TEXT columns and COLLATE RTRIM. Under
          // RTRIM, trailing spaces are ignored in comparisons, so 'ana' and 'ana  ' compare equal
          // in UsuLogin. TEXT columns without RTRIM, such as UsuUltChat, UsuTokenData and the two
          // date columns, still treat trailing spaces as significant.
-         Tables_file_name = " CREATE TABLE [SAU_USU] ([UsuCod]  INTEGER NOT NULL , [UsuNom]  TEXT COLLATE RTRIM " ;
-         Tables_file_name += "  , [UsuUniCod]  INTEGER , [UsuLogin]  TEXT COLLATE RTRIM , [UsuSen]  TEXT COLLATE " ;
-         Tables_file_name += "  RTRIM , [UsuKey]  TEXT COLLATE RTRIM , [UsuTip]  INTEGER , [UsuMed]  INTEGER , [UsuBloq] " ;
-         Tables_file_name += "   INTEGER , [UsuProPesCod]  INTEGER , [UsuPrfCod]  INTEGER , [UsuPSF]  INTEGER , " ;
-         Tables_file_name += "  [UsuACS]  INTEGER , [FunPesCod]  INTEGER , [UsuBloqTab]  INTEGER , [UsuBloqCad] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqAte]  INTEGER , [UsuBloqAge]  INTEGER , [UsuBloqAgeMan]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqAgeExt]  INTEGER , [UsuBloqAgeEsp]  INTEGER , [UsuBloqVac]  INTEGER , " ;
-         Tables_file_name += "  [UsuBloqFar]  INTEGER , [UsuBloqLab]  INTEGER , [UsuBloqAlm]  INTEGER , [UsuBloqRel] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqPar]  INTEGER , [UsuBloqExp]  INTEGER , [UsuBloqPsf]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqHos]  INTEGER , [UsuBloqBen]  INTEGER , [UsuBloqTra]  INTEGER , [UsuBloqPre] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqHip]  INTEGER , [UsuBloqCol]  INTEGER , [UsuBloqMam]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqVig]  INTEGER , [UsuBloqNut]  INTEGER , [UsuBloqImp]  INTEGER , [UsuBloqCon] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqOuv]  INTEGER , [UsuBloqNot]  INTEGER , [UsuBloqRelTab]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelCad]  INTEGER , [UsuBloqRelAte]  INTEGER , [UsuBloqRelAge]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelVac]  INTEGER , [UsuBloqRelFar]  INTEGER , [UsuBloqRelLab]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelAlm]  INTEGER , [UsuBloqRelExp]  INTEGER , [UsuBloqRelPsf]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelHos]  INTEGER , [UsuBloqRelBen]  INTEGER , [UsuBloqRelTra]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelPre]  INTEGER , [UsuBloqRelHip]  INTEGER , [UsuBloqRelCol]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelMam]  INTEGER , [UsuBloqRelVig]  INTEGER , [UsuBloqRelNut]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelImp]  INTEGER , [UsuBloqRelCon]  INTEGER , [UsuBloqRelOuv]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelNot]  INTEGER , [UsuBloqGra]  INTEGER , [UsuBio]  TEXT COLLATE RTRIM " ;
-         Tables_file_name += "  , [UsuUltChat]  TEXT , [UsuAtuVisualizada]  INTEGER , [UsuSaidaPsicotropico]  INTEGER " ;
-         Tables_file_name += "  , [UsuPermConsDireta]  INTEGER , [UsuObsPsicologica]  INTEGER , [UsuBloqPrtCon] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqPrtOdo]  INTEGER , [UsuBloqResExa]  INTEGER , [UsuPermBnafar] " ;
-         Tables_file_name += "   INTEGER , [UsuAgenAud]  INTEGER , [UsuConcluiAgendamento]  INTEGER , [UsuBloqCaps] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqReq]  INTEGER , [UsuCancelaAgendamento]  INTEGER , [UsuDataUltimoAcesso] " ;
-         Tables_file_name += "   TEXT , [UsuDataRedefinicao]  TEXT , [UsuCalmebex]  INTEGER , [UsuTokenSoa]  TEXT " ;
-         Tables_file_name += "  COLLATE RTRIM , [UsuTokenExp]  INTEGER , [UsuTokenData]  TEXT , [UsuEdicaoEstorno] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaCodigo]  INTEGER , [UsuPesquisaData]  INTEGER , [UsuPesquisaCodigoOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaDataOperador]  INTEGER , [UsuPesquisaNome]  INTEGER , [UsuPesquisaNomeOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaDataNasc]  INTEGER , [UsuPesquisaDataNascOperador]  INTEGER " ;
-         Tables_file_name += "  , [UsuPesquisaCPF]  INTEGER , [UsuPesquisaCPFOperador]  INTEGER , [UsuPesquisaCNS] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaCNSOperador]  INTEGER , [UsuPesquisaProntuario]  INTEGER " ;
-         Tables_file_name += "  , [UsuPesquisaProntuarioOperador]  INTEGER , [UsuPesquisaEndereco]  INTEGER , [UsuPesquisaEnderecoOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER , [UsuVisualizaAteLstAgend]  INTEGER " ;
-         Tables_file_name += "  , PRIMARY KEY([UsuCod]))  " ;
+         cmdBuffer = " CREATE TABLE [SAU_USU] ([UsuCod]  INTEGER NOT NULL , [UsuNom]  TEXT COLLATE RTRIM " ;
+         cmdBuffer += "  , [UsuUniCod]  INTEGER , [UsuLogin]  TEXT COLLATE RTRIM , [UsuSen]  TEXT COLLATE " ;
+         cmdBuffer += "  RTRIM , [UsuKey]  TEXT COLLATE RTRIM , [UsuTip]  INTEGER , [UsuMed]  INTEGER , [UsuBloq] " ;
+         cmdBuffer += "   INTEGER , [UsuProPesCod]  INTEGER , [UsuPrfCod]  INTEGER , [UsuPSF]  INTEGER , " ;
+         cmdBuffer += "  [UsuACS]  INTEGER , [FunPesCod]  INTEGER , [UsuBloqTab]  INTEGER , [UsuBloqCad] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqAte]  INTEGER , [UsuBloqAge]  INTEGER , [UsuBloqAgeMan]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqAgeExt]  INTEGER , [UsuBloqAgeEsp]  INTEGER , [UsuBloqVac]  INTEGER , " ;
+         cmdBuffer += "  [UsuBloqFar]  INTEGER , [UsuBloqLab]  INTEGER , [UsuBloqAlm]  INTEGER , [UsuBloqRel] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqPar]  INTEGER , [UsuBloqExp]  INTEGER , [UsuBloqPsf]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqHos]  INTEGER , [UsuBloqBen]  INTEGER , [UsuBloqTra]  INTEGER , [UsuBloqPre] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqHip]  INTEGER , [UsuBloqCol]  INTEGER , [UsuBloqMam]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqVig]  INTEGER , [UsuBloqNut]  INTEGER , [UsuBloqImp]  INTEGER , [UsuBloqCon] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqOuv]  INTEGER , [UsuBloqNot]  INTEGER , [UsuBloqRelTab]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelCad]  INTEGER , [UsuBloqRelAte]  INTEGER , [UsuBloqRelAge]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelVac]  INTEGER , [UsuBloqRelFar]  INTEGER , [UsuBloqRelLab]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelAlm]  INTEGER , [UsuBloqRelExp]  INTEGER , [UsuBloqRelPsf]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelHos]  INTEGER , [UsuBloqRelBen]  INTEGER , [UsuBloqRelTra]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelPre]  INTEGER , [UsuBloqRelHip]  INTEGER , [UsuBloqRelCol]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelMam]  INTEGER , [UsuBloqRelVig]  INTEGER , [UsuBloqRelNut]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelImp]  INTEGER , [UsuBloqRelCon]  INTEGER , [UsuBloqRelOuv]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelNot]  INTEGER , [UsuBloqGra]  INTEGER , [UsuBio]  TEXT COLLATE RTRIM " ;
+         cmdBuffer += "  , [UsuUltChat]  TEXT , [UsuAtuVisualizada]  INTEGER , [UsuSaidaPsicotropico]  INTEGER " ;
+         cmdBuffer += "  , [UsuPermConsDireta]  INTEGER , [UsuObsPsicologica]  INTEGER , [UsuBloqPrtCon] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqPrtOdo]  INTEGER , [UsuBloqResExa]  INTEGER , [UsuPermBnafar] " ;
+         cmdBuffer += "   INTEGER , [UsuAgenAud]  INTEGER , [UsuConcluiAgendamento]  INTEGER , [UsuBloqCaps] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqReq]  INTEGER , [UsuCancelaAgendamento]  INTEGER , [UsuDataUltimoAcesso] " ;
+         cmdBuffer += "   TEXT , [UsuDataRedefinicao]  TEXT , [UsuCalmebex]  INTEGER , [UsuTokenSoa]  TEXT " ;
+         cmdBuffer += "  COLLATE RTRIM , [UsuTokenExp]  INTEGER , [UsuTokenData]  TEXT , [UsuEdicaoEstorno] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaCodigo]  INTEGER , [UsuPesquisaData]  INTEGER , [UsuPesquisaCodigoOperador] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaDataOperador]  INTEGER , [UsuPesquisaNome]  INTEGER , [UsuPesquisaNomeOperador] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaDataNasc]  INTEGER , [UsuPesquisaDataNascOperador]  INTEGER " ;
+         cmdBuffer += "  , [UsuPesquisaCPF]  INTEGER , [UsuPesquisaCPFOperador]  INTEGER , [UsuPesquisaCNS] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaCNSOperador]  INTEGER , [UsuPesquisaProntuario]  INTEGER " ;
+         cmdBuffer += "  , [UsuPesquisaProntuarioOperador]  INTEGER , [UsuPesquisaEndereco]  INTEGER , [UsuPesquisaEnderecoOperador] " ;
+         cmdBuffer += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER , [UsuVisualizaAteLstAgend]  INTEGER " ;
+         cmdBuffer += "  , PRIMARY KEY([UsuCod]))  " ;
          // Any failure here, including the table already existing, leads to a drop and re-create.
          // Rows already in SAU_USU are lost on that path.
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Tables_file_name);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer);
       }
       catch ( SQLException exception )
       {
@@ -1267,46 +1267,46 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
          }
          // This statement must match the one in the try block column for column. A change made to
          // only one of them gives a different schema depending on which path ran.
-         String Tables_file_name;
-         Tables_file_name = " CREATE TABLE [SAU_USU] ([UsuCod]  INTEGER NOT NULL , [UsuNom]  TEXT COLLATE RTRIM " ;
-         Tables_file_name += "  , [UsuUniCod]  INTEGER , [UsuLogin]  TEXT COLLATE RTRIM , [UsuSen]  TEXT COLLATE " ;
-         Tables_file_name += "  RTRIM , [UsuKey]  TEXT COLLATE RTRIM , [UsuTip]  INTEGER , [UsuMed]  INTEGER , [UsuBloq] " ;
-         Tables_file_name += "   INTEGER , [UsuProPesCod]  INTEGER , [UsuPrfCod]  INTEGER , [UsuPSF]  INTEGER , " ;
-         Tables_file_name += "  [UsuACS]  INTEGER , [FunPesCod]  INTEGER , [UsuBloqTab]  INTEGER , [UsuBloqCad] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqAte]  INTEGER , [UsuBloqAge]  INTEGER , [UsuBloqAgeMan]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqAgeExt]  INTEGER , [UsuBloqAgeEsp]  INTEGER , [UsuBloqVac]  INTEGER , " ;
-         Tables_file_name += "  [UsuBloqFar]  INTEGER , [UsuBloqLab]  INTEGER , [UsuBloqAlm]  INTEGER , [UsuBloqRel] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqPar]  INTEGER , [UsuBloqExp]  INTEGER , [UsuBloqPsf]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqHos]  INTEGER , [UsuBloqBen]  INTEGER , [UsuBloqTra]  INTEGER , [UsuBloqPre] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqHip]  INTEGER , [UsuBloqCol]  INTEGER , [UsuBloqMam]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqVig]  INTEGER , [UsuBloqNut]  INTEGER , [UsuBloqImp]  INTEGER , [UsuBloqCon] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqOuv]  INTEGER , [UsuBloqNot]  INTEGER , [UsuBloqRelTab]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelCad]  INTEGER , [UsuBloqRelAte]  INTEGER , [UsuBloqRelAge]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelVac]  INTEGER , [UsuBloqRelFar]  INTEGER , [UsuBloqRelLab]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelAlm]  INTEGER , [UsuBloqRelExp]  INTEGER , [UsuBloqRelPsf]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelHos]  INTEGER , [UsuBloqRelBen]  INTEGER , [UsuBloqRelTra]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelPre]  INTEGER , [UsuBloqRelHip]  INTEGER , [UsuBloqRelCol]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelMam]  INTEGER , [UsuBloqRelVig]  INTEGER , [UsuBloqRelNut]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelImp]  INTEGER , [UsuBloqRelCon]  INTEGER , [UsuBloqRelOuv]  INTEGER " ;
-         Tables_file_name += "  , [UsuBloqRelNot]  INTEGER , [UsuBloqGra]  INTEGER , [UsuBio]  TEXT COLLATE RTRIM " ;
-         Tables_file_name += "  , [UsuUltChat]  TEXT , [UsuAtuVisualizada]  INTEGER , [UsuSaidaPsicotropico]  INTEGER " ;
-         Tables_file_name += "  , [UsuPermConsDireta]  INTEGER , [UsuObsPsicologica]  INTEGER , [UsuBloqPrtCon] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqPrtOdo]  INTEGER , [UsuBloqResExa]  INTEGER , [UsuPermBnafar] " ;
-         Tables_file_name += "   INTEGER , [UsuAgenAud]  INTEGER , [UsuConcluiAgendamento]  INTEGER , [UsuBloqCaps] " ;
-         Tables_file_name += "   INTEGER , [UsuBloqReq]  INTEGER , [UsuCancelaAgendamento]  INTEGER , [UsuDataUltimoAcesso] " ;
-         Tables_file_name += "   TEXT , [UsuDataRedefinicao]  TEXT , [UsuCalmebex]  INTEGER , [UsuTokenSoa]  TEXT " ;
-         Tables_file_name += "  COLLATE RTRIM , [UsuTokenExp]  INTEGER , [UsuTokenData]  TEXT , [UsuEdicaoEstorno] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaCodigo]  INTEGER , [UsuPesquisaData]  INTEGER , [UsuPesquisaCodigoOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaDataOperador]  INTEGER , [UsuPesquisaNome]  INTEGER , [UsuPesquisaNomeOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaDataNasc]  INTEGER , [UsuPesquisaDataNascOperador]  INTEGER " ;
-         Tables_file_name += "  , [UsuPesquisaCPF]  INTEGER , [UsuPesquisaCPFOperador]  INTEGER , [UsuPesquisaCNS] " ;
-         Tables_file_name += "   INTEGER , [UsuPesquisaCNSOperador]  INTEGER , [UsuPesquisaProntuario]  INTEGER " ;
-         Tables_file_name += "  , [UsuPesquisaProntuarioOperador]  INTEGER , [UsuPesquisaEndereco]  INTEGER , [UsuPesquisaEnderecoOperador] " ;
-         Tables_file_name += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER , [UsuVisualizaAteLstAgend]  INTEGER " ;
-         Tables_file_name += "  , PRIMARY KEY([UsuCod]))  " ;
+         String cmdBuffer;
+         cmdBuffer = " CREATE TABLE [SAU_USU] ([UsuCod]  INTEGER NOT NULL , [UsuNom]  TEXT COLLATE RTRIM " ;
+         cmdBuffer += "  , [UsuUniCod]  INTEGER , [UsuLogin]  TEXT COLLATE RTRIM , [UsuSen]  TEXT COLLATE " ;
+         cmdBuffer += "  RTRIM , [UsuKey]  TEXT COLLATE RTRIM , [UsuTip]  INTEGER , [UsuMed]  INTEGER , [UsuBloq] " ;
+         cmdBuffer += "   INTEGER , [UsuProPesCod]  INTEGER , [UsuPrfCod]  INTEGER , [UsuPSF]  INTEGER , " ;
+         cmdBuffer += "  [UsuACS]  INTEGER , [FunPesCod]  INTEGER , [UsuBloqTab]  INTEGER , [UsuBloqCad] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqAte]  INTEGER , [UsuBloqAge]  INTEGER , [UsuBloqAgeMan]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqAgeExt]  INTEGER , [UsuBloqAgeEsp]  INTEGER , [UsuBloqVac]  INTEGER , " ;
+         cmdBuffer += "  [UsuBloqFar]  INTEGER , [UsuBloqLab]  INTEGER , [UsuBloqAlm]  INTEGER , [UsuBloqRel] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqPar]  INTEGER , [UsuBloqExp]  INTEGER , [UsuBloqPsf]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqHos]  INTEGER , [UsuBloqBen]  INTEGER , [UsuBloqTra]  INTEGER , [UsuBloqPre] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqHip]  INTEGER , [UsuBloqCol]  INTEGER , [UsuBloqMam]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqVig]  INTEGER , [UsuBloqNut]  INTEGER , [UsuBloqImp]  INTEGER , [UsuBloqCon] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqOuv]  INTEGER , [UsuBloqNot]  INTEGER , [UsuBloqRelTab]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelCad]  INTEGER , [UsuBloqRelAte]  INTEGER , [UsuBloqRelAge]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelVac]  INTEGER , [UsuBloqRelFar]  INTEGER , [UsuBloqRelLab]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelAlm]  INTEGER , [UsuBloqRelExp]  INTEGER , [UsuBloqRelPsf]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelHos]  INTEGER , [UsuBloqRelBen]  INTEGER , [UsuBloqRelTra]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelPre]  INTEGER , [UsuBloqRelHip]  INTEGER , [UsuBloqRelCol]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelMam]  INTEGER , [UsuBloqRelVig]  INTEGER , [UsuBloqRelNut]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelImp]  INTEGER , [UsuBloqRelCon]  INTEGER , [UsuBloqRelOuv]  INTEGER " ;
+         cmdBuffer += "  , [UsuBloqRelNot]  INTEGER , [UsuBloqGra]  INTEGER , [UsuBio]  TEXT COLLATE RTRIM " ;
+         cmdBuffer += "  , [UsuUltChat]  TEXT , [UsuAtuVisualizada]  INTEGER , [UsuSaidaPsicotropico]  INTEGER " ;
+         cmdBuffer += "  , [UsuPermConsDireta]  INTEGER , [UsuObsPsicologica]  INTEGER , [UsuBloqPrtCon] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqPrtOdo]  INTEGER , [UsuBloqResExa]  INTEGER , [UsuPermBnafar] " ;
+         cmdBuffer += "   INTEGER , [UsuAgenAud]  INTEGER , [UsuConcluiAgendamento]  INTEGER , [UsuBloqCaps] " ;
+         cmdBuffer += "   INTEGER , [UsuBloqReq]  INTEGER , [UsuCancelaAgendamento]  INTEGER , [UsuDataUltimoAcesso] " ;
+         cmdBuffer += "   TEXT , [UsuDataRedefinicao]  TEXT , [UsuCalmebex]  INTEGER , [UsuTokenSoa]  TEXT " ;
+         cmdBuffer += "  COLLATE RTRIM , [UsuTokenExp]  INTEGER , [UsuTokenData]  TEXT , [UsuEdicaoEstorno] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaCodigo]  INTEGER , [UsuPesquisaData]  INTEGER , [UsuPesquisaCodigoOperador] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaDataOperador]  INTEGER , [UsuPesquisaNome]  INTEGER , [UsuPesquisaNomeOperador] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaDataNasc]  INTEGER , [UsuPesquisaDataNascOperador]  INTEGER " ;
+         cmdBuffer += "  , [UsuPesquisaCPF]  INTEGER , [UsuPesquisaCPFOperador]  INTEGER , [UsuPesquisaCNS] " ;
+         cmdBuffer += "   INTEGER , [UsuPesquisaCNSOperador]  INTEGER , [UsuPesquisaProntuario]  INTEGER " ;
+         cmdBuffer += "  , [UsuPesquisaProntuarioOperador]  INTEGER , [UsuPesquisaEndereco]  INTEGER , [UsuPesquisaEnderecoOperador] " ;
+         cmdBuffer += "   INTEGER , [UsuVisualizaAgExtAlerta]  INTEGER , [UsuIntPermitiAltProf]  INTEGER , [UsuVisualizaAteLstAgend]  INTEGER " ;
+         cmdBuffer += "  , PRIMARY KEY([UsuCod]))  " ;
          // This CREATE is not guarded. If it fails, the SQLException leaves the method and none of
          // the indexes below are attempted.
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Tables_file_name);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer);
       }
       // The indexes need the table, so they must stay after the table creation. They run in the
       // order ISAU_USU2, ISAU_USU3, ISAU_USU1, ISAU_USU4, USAU_USU, which differs from the order
@@ -1378,16 +1378,16 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
       try
       {
          /* Creating a new file */
-         String Tables_file_name;
+         String cmdBuffer;
          // The key is the pair (ProPesCod, EspCod), and both columns are NOT NULL. A given
          // ProPesCod may repeat with different EspCod values, but the same pair may appear only
          // once.
-         Tables_file_name = " CREATE TABLE [SAU_PROESP] ([ProPesCod]  INTEGER NOT NULL , [EspCod]  INTEGER NOT " ;
-         Tables_file_name += "  NULL , [ProEspPri]  INTEGER , [ProEspSit]  INTEGER , PRIMARY KEY([ProPesCod], [EspCod])) " ;
+         cmdBuffer = " CREATE TABLE [SAU_PROESP] ([ProPesCod]  INTEGER NOT NULL , [EspCod]  INTEGER NOT " ;
+         cmdBuffer += "  NULL , [ProEspPri]  INTEGER , [ProEspSit]  INTEGER , PRIMARY KEY([ProPesCod], [EspCod])) " ;
          // This appends only spaces and does not change the statement.
-         Tables_file_name += "   " ;
+         cmdBuffer += "   " ;
          // On failure, an existing SAU_PROESP is dropped with its rows and then created again.
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Tables_file_name);
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer);
       }
       catch ( SQLException exception )
       {
@@ -1400,13 +1400,13 @@ public final class syssaudesdofflinedatabase_reorg extends GXProcedure
          catch ( SQLException e )
          {
          }
-         String Tables_file_name;
+         String cmdBuffer;
          // This must stay identical to the statement in the try block, or the two paths produce
          // different tables.
-         Tables_file_name = " CREATE TABLE [SAU_PROESP] ([ProPesCod]  INTEGER NOT NULL , [EspCod]  INTEGER NOT " ;
-         Tables_file_name += "  NULL , [ProEspPri]  INTEGER , [ProEspSit]  INTEGER , PRIMARY KEY([ProPesCod], [EspCod])) " ;
-         Tables_file_name += "   " ;
-         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", Tables_file_name);
+         cmdBuffer = " CREATE TABLE [SAU_PROESP] ([ProPesCod]  INTEGER NOT NULL , [EspCod]  INTEGER NOT " ;
+         cmdBuffer += "  NULL , [ProEspPri]  INTEGER , [ProEspSit]  INTEGER , PRIMARY KEY([ProPesCod], [EspCod])) " ;
+         cmdBuffer += "   " ;
+         ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", cmdBuffer);
       }
       try
       {
