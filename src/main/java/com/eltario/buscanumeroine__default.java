@@ -21,7 +21,7 @@ final  class buscanumeroine__default extends  DataStoreHelperBase   implements I
 	/**
 	 * Returns the SQL text and a flag array; only espCborCod changes the text.
 	 */
-	protected Object[] buildConditionalStatement(ModelContext context, int showCursor, HttpContext httpContext, String espCborCod, String equiProEspCborCod, long equiProPesCod, long proPesCod, int uniCod, int equiUniCod)
+	protected Object[] buildConditionalStatement(ModelContext context, int remoteHandle, HttpContext httpContext, String espCborCod, String equiProEspCborCod, long equiProPesCod, long proPesCod, int uniCod, int equiUniCod)
 	{
 		String sql1 = "";
 		// One flag per parameter; 1 marks a parameter left out of the statement
@@ -49,14 +49,14 @@ final  class buscanumeroine__default extends  DataStoreHelperBase   implements I
 	}
 
 	@Override
-	public Object[] getDynamicStatement(int cursor, ModelContext context, int showCursor, HttpContext httpContext, Object[] dynConstraints )
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext, Object[] dynConstraints )
 	{
 		switch ( cursor )
 		{
 			case 0 :
-				return buildConditionalStatement(context, showCursor, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , ((Number) dynConstraints[2]).longValue() , ((Number) dynConstraints[3]).longValue() , ((Number) dynConstraints[4]).intValue() , ((Number) dynConstraints[5]).intValue() );
+				return buildConditionalStatement(context, remoteHandle, httpContext, (String)dynConstraints[0] , (String)dynConstraints[1] , ((Number) dynConstraints[2]).longValue() , ((Number) dynConstraints[3]).longValue() , ((Number) dynConstraints[4]).intValue() , ((Number) dynConstraints[5]).intValue() );
 		}
-		return super.getDynamicStatement(cursor, context, showCursor, httpContext, dynConstraints);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	@Override

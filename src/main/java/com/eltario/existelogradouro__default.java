@@ -57,16 +57,16 @@ final  class existelogradouro__default extends DataStoreHelperBase implements IL
     */
    public Object[] getDynamicStatement( int cursor ,
                                         ModelContext context ,
-                                        int forConditionUsage ,
+                                        int remoteHandle ,
                                         HttpContext httpContext ,
                                         Object[] dynConstraints )
    {
       switch ( cursor )
       {
             case 0 :
-                  return buildStatement( context , forConditionUsage, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).intValue() , ((Number) dynConstraints[2]).intValue() , (String)dynConstraints[3] , (String)dynConstraints[4] );
+                  return buildStatement( context , remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).intValue() , ((Number) dynConstraints[2]).intValue() , (String)dynConstraints[3] , (String)dynConstraints[4] );
       }
-      return super.getDynamicStatement(cursor, context, forConditionUsage, httpContext, dynConstraints);
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    public Cursor[] getCursors( )

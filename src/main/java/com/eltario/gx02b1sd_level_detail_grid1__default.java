@@ -23,7 +23,7 @@ final  class gx02b1sd_level_detail_grid1__default extends DataStoreHelperBase im
     * SQL, and flag 0 is never set, so FunPesCod is always bound.
     */
    protected Object[] conditional_P00002( ModelContext context ,
-                                          int currentPage ,
+                                          int remoteHandle ,
                                           HttpContext httpContext ,
                                           String searchText ,
                                           byte cFunSit ,
@@ -73,7 +73,7 @@ final  class gx02b1sd_level_detail_grid1__default extends DataStoreHelperBase im
    @Override
    public Object[] getDynamicStatement( int cursor ,
                                         ModelContext context ,
-                                        int currentPage ,
+                                        int remoteHandle ,
                                         HttpContext httpContext ,
                                         Object[] dynConstraints )
    {
@@ -81,9 +81,9 @@ final  class gx02b1sd_level_detail_grid1__default extends DataStoreHelperBase im
       {
             case 0 :
                   // These indices follow the dynParam order used in the procedure.
-                  return conditional_P00002(context, currentPage, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).byteValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , ((Number) dynConstraints[5]).byteValue() , ((Number) dynConstraints[6]).longValue() , ((Number) dynConstraints[7]).longValue() );
+                  return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).byteValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , ((Number) dynConstraints[5]).byteValue() , ((Number) dynConstraints[6]).longValue() , ((Number) dynConstraints[7]).longValue() );
       }
-      return super.getDynamicStatement(cursor, context, currentPage, httpContext, dynConstraints);
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
    }
 
    @Override

@@ -19,16 +19,16 @@ final  class gx03l0sd_level_detail_grid1__default extends DataStoreHelperBase im
 {
 
  @Override
- public Object[] getDynamicStatement(int cursor, ModelContext remoteHandle, int dynamicCursorsGridCollection, HttpContext context, Object[] parms) 
+ public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext, Object[] dynConstraints) 
  {
 	switch( cursor )
 	{
 		case 0 :
 		// The indexes follow the dynParam array: 0 to 4 are the filter inputs, and 5 to 9 are the
 		// row fields.
-		return conditional_P00002(remoteHandle, dynamicCursorsGridCollection, context, (String)parms[0], ((Number) parms[1]).intValue(), ((Number) parms[2]).byteValue(), ((Number) parms[3]).byteValue(), ((Boolean) parms[4]).booleanValue(), (String)parms[5], ((Number) parms[6]).intValue(), ((Number) parms[7]).byteValue(), ((Number) parms[8]).byteValue(), ((Boolean) parms[9]).booleanValue() );
+		return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0], ((Number) dynConstraints[1]).intValue(), ((Number) dynConstraints[2]).byteValue(), ((Number) dynConstraints[3]).byteValue(), ((Boolean) dynConstraints[4]).booleanValue(), (String)dynConstraints[5], ((Number) dynConstraints[6]).intValue(), ((Number) dynConstraints[7]).byteValue(), ((Number) dynConstraints[8]).byteValue(), ((Boolean) dynConstraints[9]).booleanValue() );
 	}
-	return super.getDynamicStatement(cursor, remoteHandle, dynamicCursorsGridCollection, context, parms);
+	return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
   }
 
 

@@ -20,7 +20,7 @@ import java.util.Date;
 final  class gx0a01sd_level_detail_grid1__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 
-	public Object[] getDynamicStatement(int cursor, ModelContext context, int objectInstanceNumber, HttpContext httpContext,
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, HttpContext httpContext,
 			Object[] dynConstraints )
 	{
 		switch ( cursor )
@@ -28,7 +28,7 @@ final  class gx0a01sd_level_detail_grid1__default extends DataStoreHelperBase im
 			// The constraint indexes follow the dynParam array in privateExecute, positions 0 to
 			// 13.
 			case 0 :
-				return conditional_P00002(context, objectInstanceNumber, httpContext,
+				return conditional_P00002(context, remoteHandle, httpContext,
 														  ((Number) dynConstraints[0]).longValue() ,
 														  ((Boolean) dynConstraints[1]).booleanValue() ,
 														  ((Number) dynConstraints[2]).longValue() ,
@@ -45,7 +45,7 @@ final  class gx0a01sd_level_detail_grid1__default extends DataStoreHelperBase im
 														  ((Number) dynConstraints[13]).intValue());
 		}
 		// Any cursor other than 0 falls through to the base helper.
-		return super.getDynamicStatement(cursor, context, objectInstanceNumber, httpContext, dynConstraints);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	/**

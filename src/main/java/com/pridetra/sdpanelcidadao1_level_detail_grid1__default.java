@@ -25,7 +25,7 @@ final  class sdpanelcidadao1_level_detail_grid1__default extends DataStoreHelper
 	 * bound.
 	 */
 	protected Object[] conditional_P00002( ModelContext context ,
-			int dynConstraintsLocation ,
+			int remoteHandle ,
 			HttpContext httpContext ,
 			String AV13SearchText ,
 			long AV6cPacPesCod ,
@@ -102,13 +102,13 @@ final  class sdpanelcidadao1_level_detail_grid1__default extends DataStoreHelper
 	 * text and index 10 is PacSit.
 	 */
 	@Override
-	public Object[] getDynamicStatement(int cursor, ModelContext context, int dynConstraintsLocation, com.genexus.internet.HttpContext httpContext, Object[] dynConstraints )
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, com.genexus.internet.HttpContext httpContext, Object[] dynConstraints )
 	{
 		switch ( cursor ) {
 		case 0 :
-			return conditional_P00002(context, dynConstraintsLocation, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).longValue() , (String)dynConstraints[2] , (Date)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , ((Number) dynConstraints[6]).longValue() , (String)dynConstraints[7] , (Date)dynConstraints[8] , (String)dynConstraints[9] , ((Number) dynConstraints[10]).byteValue() );
+			return conditional_P00002(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).longValue() , (String)dynConstraints[2] , (Date)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , ((Number) dynConstraints[6]).longValue() , (String)dynConstraints[7] , (Date)dynConstraints[8] , (String)dynConstraints[9] , ((Number) dynConstraints[10]).byteValue() );
 		}
-		return super.getDynamicStatement(cursor, context, dynConstraintsLocation, httpContext, dynConstraints);
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
 	}
 
 	@Override
