@@ -19,20 +19,20 @@ public final class workwithdevicescontroleusuariosd_controleusuariosd_detail ext
       IGxProcedure
 {
    @Override
-   public boolean execute( IPropertiesObject gxcfg )
+   public boolean execute( IPropertiesObject props )
    {
       // One-slot holder. execute replaces slot 0 with the SDT that cleanup publishes.
       SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt[] gxprm_outsdt = new SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt[] { new com.eltario.SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_DetailSdt()};
       try
       {
-         execute((int)GXutil.val(gxcfg.optStringProperty("UsuCod"), "."), gxcfg.optStringProperty("PrgCod"), (int)GXutil.val(gxcfg.optStringProperty("gxid"), "."), gxprm_outsdt);
+         execute((int)GXutil.val(props.optStringProperty("UsuCod"), "."), props.optStringProperty("PrgCod"), (int)GXutil.val(props.optStringProperty("gxid"), "."), gxprm_outsdt);
          IEntity gxent;
          gxent = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Detail", null);
          if ( gxprm_outsdt[0] != null )
          {
             gxprm_outsdt[0].sdttoentity(gxent);
          }
-         gxcfg.setProperty("Gx_Output", gxent);
+         props.setProperty("Gx_Output", gxent);
       }
       catch (ArrayIndexOutOfBoundsException e)
       {

@@ -21,12 +21,12 @@ public final  class workwithdevicescontroleusuariosd_controleusuariosd_list_grid
       IGxProcedure
 {
    @Override
-   public boolean execute( IPropertiesObject gxcfg )
+   public boolean execute( IPropertiesObject props )
    {
       GXBaseCollection[] collections = new GXBaseCollection[] {new GXBaseCollection<SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_List_Grid1Sdt_Item >()};
       try
       {
-         execute((int)GXutil.val(gxcfg.optStringProperty("cUsuCod"), "."), gxcfg.optStringProperty("cPrgCod"), (long)GXutil.val(gxcfg.optStringProperty("start"), "."), (long)GXutil.val(gxcfg.optStringProperty("count"), "."), (int)GXutil.val(gxcfg.optStringProperty("gxid"), "."), collections);
+         execute((int)GXutil.val(props.optStringProperty("cUsuCod"), "."), props.optStringProperty("cPrgCod"), (long)GXutil.val(props.optStringProperty("start"), "."), (long)GXutil.val(props.optStringProperty("count"), "."), (int)GXutil.val(props.optStringProperty("gxid"), "."), collections);
          int gxI;
          LinkedList gxent;
          IEntity gxcoll;
@@ -44,7 +44,7 @@ public final  class workwithdevicescontroleusuariosd_controleusuariosd_list_grid
                gxent.add(gxcoll);
             }
          }
-         gxcfg.setProperty("Gx_Output", gxent);
+         props.setProperty("Gx_Output", gxent);
       }
       catch (ArrayIndexOutOfBoundsException e)
       {

@@ -27,35 +27,29 @@ public final  class workwithdevicesriscoidososd_riscoidososd_list_grid1 extends 
 	 * item is converted to an IEntity in the list stored under "Gx_Output". It returns true in
 	 * every case. If an ArrayIndexOutOfBoundsException is raised, Gx_Output is left unset.
 	 */
-	public boolean execute( IPropertiesObject context )
+	public boolean execute( IPropertiesObject props )
 	{
 		try
 		{
-			String searchtext = context.optStringProperty( "SearchText" );
+			String searchtext = props.optStringProperty( "SearchText" );
 			// Each numeric property is parsed with "." as the decimal separator and then cast to
 			// the field's int or long type.
-			String GXexpr_4 = ".";
-			int crisco_idoso_ate_unicod = (int) com.genexus.GXutil.val( context.optStringProperty( "cRiscoIdosoAteUniCod" ), GXexpr_4 );
+			int crisco_idoso_ate_unicod = (int) com.genexus.GXutil.val( props.optStringProperty( "cRiscoIdosoAteUniCod" ), "." );
 			// Both date bounds are parsed with charToDateREST and passed unchanged to the query
 			// filters.
-			Date crisco_idoso_datafrom = com.genexus.GXutil.charToDateREST( context.optStringProperty( "cRiscoIdosoDataFrom" ) );
-			Date crisco_idoso_datato = com.genexus.GXutil.charToDateREST( context.optStringProperty( "cRiscoIdosoDataTo" ) );
-			String GXexpr_16 = ".";
-			long crisco_idoso_propescod = (long) com.genexus.GXutil.val( context.optStringProperty( "cRiscoIdosoProPesCod" ), GXexpr_16 );
-			String GXexpr_19 = ".";
-			int crisco_idoso_espcod = (int) com.genexus.GXutil.val( context.optStringProperty( "cRiscoIdosoEspCod" ), GXexpr_19 );
-			String GXexpr_22 = ".";
-			long start = (long) com.genexus.GXutil.val( context.optStringProperty( "start" ), GXexpr_22 );
-			String GXexpr_25 = ".";
-			long count = (long) com.genexus.GXutil.val( context.optStringProperty( "count" ), GXexpr_25 );
-			String GXexpr_28 = ".";
-			int sgxcrvl26 = (int) com.genexus.GXutil.val( context.optStringProperty( "gxid" ), GXexpr_28 );
+			Date crisco_idoso_datafrom = com.genexus.GXutil.charToDateREST( props.optStringProperty( "cRiscoIdosoDataFrom" ) );
+			Date crisco_idoso_datato = com.genexus.GXutil.charToDateREST( props.optStringProperty( "cRiscoIdosoDataTo" ) );
+			long crisco_idoso_propescod = (long) com.genexus.GXutil.val( props.optStringProperty( "cRiscoIdosoProPesCod" ), "." );
+			int crisco_idoso_espcod = (int) com.genexus.GXutil.val( props.optStringProperty( "cRiscoIdosoEspCod" ), "." );
+			long start = (long) com.genexus.GXutil.val( props.optStringProperty( "start" ), "." );
+			long count = (long) com.genexus.GXutil.val( props.optStringProperty( "count" ), "." );
+			int gxid = (int) com.genexus.GXutil.val( props.optStringProperty( "gxid" ), "." );
 
 			// The one-element array serves as an out parameter. cleanup writes the result
 			// collection into element 0.
 			GXBaseCollection<SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item>[] gxcol = new GXBaseCollection[] {new GXBaseCollection<SdtWorkWithDevicesRiscoIdosoSD_RiscoIdosoSD_List_Grid1Sdt_Item>()};
 			
-			execute(searchtext, crisco_idoso_ate_unicod, crisco_idoso_datafrom, crisco_idoso_datato, crisco_idoso_propescod, crisco_idoso_espcod, start, count, sgxcrvl26, gxcol);
+			execute(searchtext, crisco_idoso_ate_unicod, crisco_idoso_datafrom, crisco_idoso_datato, crisco_idoso_propescod, crisco_idoso_espcod, start, count, gxid, gxcol);
 			
 			LinkedList<IEntity> lst = new LinkedList<IEntity> ();
 			// The element was set to a collection before the call, so it is null only if execute
@@ -72,7 +66,7 @@ public final  class workwithdevicesriscoidososd_riscoidososd_list_grid1 extends 
 					lst.add(ent);
 				}
 			}
-			context.setProperty("Gx_Output", lst);
+			props.setProperty("Gx_Output", lst);
 		}
 		catch( ArrayIndexOutOfBoundsException e )
 		{
