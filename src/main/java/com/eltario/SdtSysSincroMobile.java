@@ -88,11 +88,11 @@ public final  class SdtSysSincroMobile extends GXXMLSerializable implements Clon
 		return (String)ReflectionAPIHelper.executeAPIMethodStatic("SysSincroMobile", "br.com.calmebex.sincro.gx.SysSincroMobileApi", "Versao", new Object[] {}) ;
 	}
 
-	public String baixar( String cHost ,
-						  String cApi ,
-						  String cDiretorio )
+	public String baixar( String cUrl ,
+						  String cToken ,
+						  String cTabela )
 	{
-		return (String)ReflectionAPIHelper.executeAPIMethodStatic("SysSincroMobile", "br.com.calmebex.sincro.gx.SysSincroMobileApi", "Baixar", new Object[] {cHost,cApi,cDiretorio}) ;
+		return (String)ReflectionAPIHelper.executeAPIMethodStatic("SysSincroMobile", "br.com.calmebex.sincro.gx.SysSincroMobileApi", "Baixar", new Object[] {cUrl,cToken,cTabela}) ;
 	}
 
 	public String resolverimagens( )
