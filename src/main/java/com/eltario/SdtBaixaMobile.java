@@ -92,7 +92,7 @@ public final  class SdtBaixaMobile extends GXXMLSerializable implements Cloneabl
 	 /**
 	  * Id is ignored, and initialize() has no state to reset.
 	  */
-	 public void initialize( int Id )
+	 public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -227,7 +227,7 @@ public final  class SdtGx0311sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
    /**
     * The mode argument is ignored.
     */
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -241,7 +241,7 @@ public final class SdtProcedimentoIndividualizadoSD_Level2 extends GxSilentTrnSd
 	}
 
 	public void writexml(com.genexus.xml.XMLWriter oWriter, String sName,
-			String sNameSpace, boolean writeXMLDescriptor) {
+			String sNameSpace, boolean sIncludeState) {
 		// An empty name falls back to "ProcedimentoIndividualizadoSD.Level2".
 		oWriter.writeStartElement(GXutil.strcmp("", sName) == 0 ? "ProcedimentoIndividualizadoSD.Level2" : sName);
 		// A namespace beginning with "[*:nosend]" writes no xmlns on the outer element and has the
@@ -279,7 +279,7 @@ public final class SdtProcedimentoIndividualizadoSD_Level2 extends GxSilentTrnSd
 		}
 		// When false, only the three data fields are written; Mode, Modified, Initialized and the
 		// _Z and _N fields are left out.
-		if (writeXMLDescriptor) {
+		if (sIncludeState) {
 			oWriter.writeElement(
 					"Mode",
 					GXutil

@@ -170,14 +170,14 @@ public final  class SdtVisitaDomiciliarSD_Acompanhamento extends GxSilentTrnSdt 
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String GXm2 )
+						  String sNamespace )
 	{
-		writexml( oWriter, sName, GXm2, true);
+		writexml( oWriter, sName, sNamespace, true);
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String GXm2 ,
+						  String sNamespace ,
 						  boolean sIncludeState )
 	{
 		// An empty name falls back to the qualified type name.
@@ -186,11 +186,11 @@ public final  class SdtVisitaDomiciliarSD_Acompanhamento extends GxSilentTrnSdt 
 		// A namespace that starts with the ten-character marker "[*:nosend]" writes no xmlns on
 		// the root, and the marker is stripped. For example, "[*:nosend]EltaRio" becomes
 		// "EltaRio", which then also suppresses xmlns on every child below.
-		if (GXutil.strcmp(GXutil.left( GXm2, 10), "[*:nosend]") != 0) {
-			oWriter.writeAttribute("xmlns", GXm2);
+		if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0) {
+			oWriter.writeAttribute("xmlns", sNamespace);
 		}
 		else {
-			GXm2 = GXutil.right( GXm2, GXutil.len( GXm2)-10);
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
 		}
 
 		// Numbers are formatted with length 4 and 0 decimals and then trimmed. Strings are only
@@ -198,12 +198,12 @@ public final  class SdtVisitaDomiciliarSD_Acompanhamento extends GxSilentTrnSdt 
 		oWriter.writeElement("VisAcompCod", GXutil.trim( GXutil.str( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompcod, 4, 0)));
 		// Each child gets xmlns EltaRio only when the effective parent namespace differs from
 		// it.
-		if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+		if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 			oWriter.writeAttribute("xmlns", "EltaRio");
 		}
 
 		oWriter.writeElement("VisAcompDesc", GXutil.rtrim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompdesc));
-		if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+		if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 			oWriter.writeAttribute("xmlns", "EltaRio");
 		}
 
@@ -213,27 +213,27 @@ public final  class SdtVisitaDomiciliarSD_Acompanhamento extends GxSilentTrnSdt 
 		{
 
 			oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Mode));
-			if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+			if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 				oWriter.writeAttribute("xmlns", "EltaRio");
 			}
 
 			oWriter.writeElement("Modified", GXutil.trim( GXutil.str( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Modified, 4, 0)));
-			if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+			if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 				oWriter.writeAttribute("xmlns", "EltaRio");
 			}
 
 			oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Initialized, 4, 0)));
-			if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+			if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 				oWriter.writeAttribute("xmlns", "EltaRio");
 			}
 
 			oWriter.writeElement("VisAcompCod_Z", GXutil.trim( GXutil.str( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompcod_Z, 4, 0)));
-			if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+			if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 				oWriter.writeAttribute("xmlns", "EltaRio");
 			}
 
 			oWriter.writeElement("VisAcompDesc_Z", GXutil.rtrim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompdesc_Z));
-			if (GXutil.strcmp(GXm2, "EltaRio") != 0) {
+			if (GXutil.strcmp(sNamespace, "EltaRio") != 0) {
 				oWriter.writeAttribute("xmlns", "EltaRio");
 			}
 

@@ -292,7 +292,7 @@ public  final  class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Secti
 	public void writexml( XMLWriter writer ,
 			String sName ,
 			String sNameSpace ,
-			boolean needBody )
+			boolean sIncludeState )
 	{
 		String sDefaultName = "WorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Section_GeneralSdt";
 		// An empty name falls back to the type name without its "Sdt" prefix.
@@ -588,7 +588,7 @@ public  final  class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Secti
 	/**
 	 * The index is ignored, and every call resets the same fields.
 	 */
-	public void initialize( int index )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

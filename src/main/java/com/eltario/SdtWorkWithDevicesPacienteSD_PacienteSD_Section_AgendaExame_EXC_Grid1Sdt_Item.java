@@ -216,7 +216,7 @@ public final  class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_AgendaExame_
    /**
     * The mode argument is ignored.
     */
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -214,7 +214,7 @@ public final  class SdtWorkWithDevicesPacienteSD_PacienteSD_Section_AgendaExame_
    /**
     * The mode is ignored; this does the same as initialize().
     */
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -284,9 +284,9 @@ public final  class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_GeneralSdt ext
 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNmspace )
+			String sNamespace )
 	{
-		writexml(oWriter, sName, sNmspace, true);
+		writexml(oWriter, sName, sNamespace, true);
 	}
 
 	/**
@@ -295,8 +295,8 @@ public final  class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_GeneralSdt ext
 	 */
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
-			String sNmspace ,
-			boolean writeWrapper )
+			String sNamespace ,
+			boolean sIncludeState )
 	{
 		// An empty element name falls back to the type's own name, so the document always has a
 		// named root.
@@ -305,13 +305,13 @@ public final  class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_GeneralSdt ext
 			sName = "WorkWithDevicesUsuarioSD_UsuarioSD_Section_GeneralSdt" ;
 		}
 		oWriter.writeStartElement(sName);
-		if ( GXutil.strcmp(GXutil.left( sNmspace, 10), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sNmspace);
+			oWriter.writeAttribute("xmlns", sNamespace);
 		}
 		else
 		{
-			sNmspace = GXutil.right(sNmspace, GXutil.len(sNmspace)-10) ;
+			sNamespace = GXutil.right(sNamespace, GXutil.len(sNamespace)-10) ;
 		}
 		// Numbers are padded to a fixed width and then trimmed. For example, usuCod 42 gives "
 		// 42" and is written as "42". Strings below are only right-trimmed, so leading spaces
@@ -319,82 +319,82 @@ public final  class SdtWorkWithDevicesUsuarioSD_UsuarioSD_Section_GeneralSdt ext
 		oWriter.writeElement("UsuCod", GXutil.trim( GXutil.str( usuCod, 6, 0)));
 		// Each child is tagged with the tempuri namespace only when the caller's namespace differs
 		// from it.
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuNom", GXutil.rtrim( usuNom));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuLogin", GXutil.rtrim( usuLogin));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuSen", GXutil.rtrim( usuSen));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuKey", GXutil.rtrim( usuKey));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuTip", GXutil.trim( GXutil.str( usuTip, 1, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuMed", GXutil.trim( GXutil.str( usuMed, 1, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuBloq", GXutil.trim( GXutil.str( usuBloq, 1, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuProPesCod", GXutil.trim( GXutil.str( usuProPesCod, 14, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuProPesNom", GXutil.rtrim( usuProPesNom));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuPrfCod", GXutil.trim( GXutil.str( usuPrfCod, 6, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuPrfNom", GXutil.rtrim( usuPrfNom));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuPSF", GXutil.trim( GXutil.str( usuPsf, 1, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("UsuACS", GXutil.trim( GXutil.str( usuAcs, 1, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("FunPesCod", GXutil.trim( GXutil.str( funPesCod, 14, 0)));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
 		oWriter.writeElement("FunPesNom", GXutil.rtrim( funPesNom));
-		if (GXutil.strcmp(sNmspace, "http://tempuri.org/") != 0)
+		if (GXutil.strcmp(sNamespace, "http://tempuri.org/") != 0)
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}

@@ -38,7 +38,7 @@ public final class SdtCadastroDomiciliarSD extends GxSilentTrnSdt implements Clo
    /**
     * Attributes come in groups: the value, a byte flag with suffix _N, and a copy of the same type
     * with suffix _Z. writexml always writes the value. It writes the _Z and _N members only when
-    * isBlankDetails is true.
+    * sIncludeState is true.
     */
 	/**
 	 * Fields are grouped per attribute as value, "_N" flag and "_Z" copy. tojson reads all three,
@@ -3072,9 +3072,9 @@ public final class SdtCadastroDomiciliarSD extends GxSilentTrnSdt implements Clo
 	 * argument.
 	 */
 	@Override
-	public void writexml( XMLWriter oWriter, String sNameSpace, String sIncludeState)
+	public void writexml( XMLWriter oWriter, String sName, String sNamespace)
 	{
-		writexml(oWriter, sNameSpace, sIncludeState, true);
+		writexml(oWriter, sName, sNamespace, true);
 	}
 
 	/**
@@ -3087,12 +3087,12 @@ public final class SdtCadastroDomiciliarSD extends GxSilentTrnSdt implements Clo
 
    /**
     * Writes this record as one element. An empty sName becomes "CadastroDomiciliarSD" and an empty
-    * sNamespace becomes "EltaRio". When isBlankDetails is true, it also writes Mode,
+    * sNamespace becomes "EltaRio". When sIncludeState is true, it also writes Mode,
     * Initialized, every _Z member and every _N flag. The method closes exactly the one element it
     * opens.
     */
    @Override
-   public void writexml(XMLWriter oWriter, String sName, String sNamespace, boolean isBlankDetails )
+   public void writexml(XMLWriter oWriter, String sName, String sNamespace, boolean sIncludeState )
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
@@ -3557,7 +3557,7 @@ public final class SdtCadastroDomiciliarSD extends GxSilentTrnSdt implements Clo
       }
       // Blank-details section: Mode and Initialized come first, then every _Z member, then every
       // _N flag, all under the same namespace rule as the values.
-      if ( (isBlankDetails) )
+      if ( (sIncludeState) )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtCadastroDomiciliarSD_Mode));
          if ( GXutil.strcmp(sNamespace, "EltaRio") != 0 )

@@ -1447,7 +1447,7 @@ public final  class SdtCadastroIndividualSD extends GxSilentTrnSdt implements Cl
     * absent keeps its previous value, and when an element appears twice the later value wins.
     */
    @Override
-   public short readxml( XMLReader oReader ,  String sNameSpace )
+   public short readxml( XMLReader oReader ,  String sName )
    {
       // The outer element's name is kept in sTagName for two reasons. The loop stops only on a
       // node with this name whose type is not 1, and the same name labels the error message.

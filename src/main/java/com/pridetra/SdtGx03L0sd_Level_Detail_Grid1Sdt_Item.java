@@ -194,7 +194,7 @@ public final  class SdtGx03L0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
 	/**
 	 * N is ignored.
 	 */
-	public void initialize( int N )
+	public void initialize( int remoteHandle )
 	{
 		initialize() ;
 	}

@@ -1338,7 +1338,7 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	/**
 	 * step is not read; this overload performs the same reset as initialize().
 	 */
-	public void initialize( int step )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -658,7 +658,7 @@ public final  class SdtWorkWithDevicesControleUsuarioSD_ControleUsuarioSD_Sectio
 	/**
 	 * Gx_mode does not affect the result; this is the same reset as initialize().
 	 */
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -219,7 +219,7 @@ public final class SdtsdtEventErrors extends GXXMLSerializable implements Clonea
       gxTv_SdtsdtEventErrors_Description = value ;
    }
 
-   public void initialize( int checkMode )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }
