@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Household registrations and their audit trail (J15-J18): saved through their business components and read back through the app's grids. */
+/** Household registrations and their audit trail: saved through their business components and read back through the app's grids. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, manifest = "eltario/AndroidManifest.xml")
 public class HouseholdTest

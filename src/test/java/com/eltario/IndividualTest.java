@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** Individual registrations of eltario and their audit trail (jobs J19-J21), run through the host call. */
+/** Individual registrations of eltario and their audit trail, run through the host call. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, manifest = "eltario/AndroidManifest.xml")
 public class IndividualTest

@@ -6,7 +6,7 @@ import com.ralvono.test.ResaveChecks;
 
 import org.robolectric.annotation.Config;
 
-/** J9: the record behind a pending event, opened on the review panel, corrected and saved again. */
+/** The record behind a pending event, opened on the review panel, corrected and saved again. */
 @Config(application = MainApplication.class, manifest = "eltario/AndroidManifest.xml")
 public class ResaveTest extends ResaveChecks
 {

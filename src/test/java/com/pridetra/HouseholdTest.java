@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Household registrations (J25-J35): saved through their business components and read back through the app's grids. */
+/** Household registrations: saved through their business components and read back through the app's grids. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, manifest = "pridetra/AndroidManifest.xml")
 public class HouseholdTest

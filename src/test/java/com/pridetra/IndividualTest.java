@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** Individual registrations of pridetra (jobs J36-J46), run through the host call. */
+/** Individual registrations of pridetra, run through the host call. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class, manifest = "pridetra/AndroidManifest.xml")
 public class IndividualTest

@@ -106,7 +106,7 @@ public class SessionTest
 	@Test
 	public void permissionFollowsTheFlagOfTheOperationForThatLoginAndProgram()
 	{
-		// verificarpermissao runs the connection monitor first (J09), which builds its notification and ends.
+		// verificarpermissao runs the connection monitor first, which builds its notification and ends.
 		user(1, "ANA", "x", 0);
 		user(2, "BRUNO", "x", 0);
 		sql("INSERT INTO [SAU_USUCON]([UsuCod], [PrgCod], [UsuCon], [UsuInc], [UsuAlt], [UsuExc]) VALUES(1, 'CIDADAOSD', 1, 1, 0, 0), (2, 'USUARIOSD', 1, 1, 1, 1)");
