@@ -26,14 +26,14 @@ public final  class gx03l0sd_level_detail_grid1 extends GXProcedure implements I
 		 * occurs, Gx_Output is not set and true is still returned.
 		 */
 		@Override
-		public boolean execute( IPropertiesObject entity)
+		public boolean execute( IPropertiesObject props)
 		{
 			try
 			{
 			// This holder's slot is overwritten by cleanup, so the loop below reads the collection
 			// built by the query, not the one allocated here.
 			GXBaseCollection<SdtGx03L0sd_Level_Detail_Grid1Sdt_Item>[] result = new GXBaseCollection[] { new GXBaseCollection<SdtGx03L0sd_Level_Detail_Grid1Sdt_Item>() };
-			execute(entity.optStringProperty("pPrgCod"),entity.optStringProperty("SearchText"),(int)GXutil.val(entity.optStringProperty("cGrpCod"), "."),(byte)GXutil.val(entity.optStringProperty("cPrgAdm"), "."),(byte)GXutil.val(entity.optStringProperty("cPrgMed"), "."),GXutil.boolval(entity.optStringProperty("cPrgAcessoPub")),(long)GXutil.val(entity.optStringProperty("start"), "."),(long)GXutil.val(entity.optStringProperty("count"), "."),(int)GXutil.val(entity.optStringProperty("gxid"), "."),result);
+			execute(props.optStringProperty("pPrgCod"),props.optStringProperty("SearchText"),(int)GXutil.val(props.optStringProperty("cGrpCod"), "."),(byte)GXutil.val(props.optStringProperty("cPrgAdm"), "."),(byte)GXutil.val(props.optStringProperty("cPrgMed"), "."),GXutil.boolval(props.optStringProperty("cPrgAcessoPub")),(long)GXutil.val(props.optStringProperty("start"), "."),(long)GXutil.val(props.optStringProperty("count"), "."),(int)GXutil.val(props.optStringProperty("gxid"), "."),result);
 			LinkedList l = new LinkedList();
 			if (result[0] != null) for (int i=0; i<result[0].size(); i++)
 			{
@@ -41,7 +41,7 @@ public final  class gx03l0sd_level_detail_grid1 extends GXProcedure implements I
 				IEntity eobj = AndroidContext.ApplicationContext.createEntity("", "Gx03L0sd_Level_Detail_Grid1", null);
 				obj.sdttoentity(eobj);
 				l.add(eobj);
-			}			entity.setProperty("Gx_Output", l);
+			}			props.setProperty("Gx_Output", l);
 			}
 			catch (ArrayIndexOutOfBoundsException e)
 			{

@@ -64,7 +64,7 @@ final  class gx03l0sd_level_detail_grid1__default extends DataStoreHelperBase im
 	}
 
 	/* Builds the P00002 statement from the active filters; the second element flags each filter that was left out. */
-	protected Object[] conditional_P00002( ModelContext remoteHandle , int dynamicCallNumber , HttpContext context ,String AV17SearchText , int AV10cGrpCod , byte AV11cPrgAdm , byte AV12cPrgMed , boolean AV13cPrgAcessoPub , String A375PrgCod , int A376GrpCod , byte A1831PrgAdm , byte A1832PrgMed , boolean A6746PrgAcessoPub ) 
+	protected Object[] conditional_P00002( ModelContext context , int remoteHandle , HttpContext httpContext ,String AV17SearchText , int AV10cGrpCod , byte AV11cPrgAdm , byte AV12cPrgMed , boolean AV13cPrgAcessoPub , String A375PrgCod , int A376GrpCod , byte A1831PrgAdm , byte A1832PrgMed , boolean A6746PrgAcessoPub ) 
 	{
 		String scmdbuf = "";
 		byte[] omittedFilters = new byte[ 5 ];

@@ -26,14 +26,14 @@ public final  class gx03m0sd_level_detail_grid1 extends GXProcedure implements I
 		 * returned.
 		 */
 		@Override
-		public boolean execute( IPropertiesObject entity)
+		public boolean execute( IPropertiesObject props)
 		{
 			try
 			{
 			// cleanup overwrites this holder's slot, so the loop below reads the query's
 			// collection.
 			GXBaseCollection<SdtGx03M0sd_Level_Detail_Grid1Sdt_Item>[] result = new GXBaseCollection[] { new GXBaseCollection<SdtGx03M0sd_Level_Detail_Grid1Sdt_Item>() };
-			execute((int)GXutil.val(entity.optStringProperty("pGrpCod"), "."),entity.optStringProperty("SearchText"),(int)GXutil.val(entity.optStringProperty("cGrpCod"), "."),(long)GXutil.val(entity.optStringProperty("start"), "."),(long)GXutil.val(entity.optStringProperty("count"), "."),(int)GXutil.val(entity.optStringProperty("gxid"), "."),result);
+			execute((int)GXutil.val(props.optStringProperty("pGrpCod"), "."),props.optStringProperty("SearchText"),(int)GXutil.val(props.optStringProperty("cGrpCod"), "."),(long)GXutil.val(props.optStringProperty("start"), "."),(long)GXutil.val(props.optStringProperty("count"), "."),(int)GXutil.val(props.optStringProperty("gxid"), "."),result);
 			LinkedList l = new LinkedList();
 			if (result[0] != null) for (int i=0; i<result[0].size(); i++)
 			{
@@ -41,7 +41,7 @@ public final  class gx03m0sd_level_detail_grid1 extends GXProcedure implements I
 				IEntity eobj = AndroidContext.ApplicationContext.createEntity("", "Gx03M0sd_Level_Detail_Grid1", null);
 				obj.sdttoentity(eobj);
 				l.add(eobj);
-			}			entity.setProperty("Gx_Output", l);
+			}			props.setProperty("Gx_Output", l);
 			}
 			catch (ArrayIndexOutOfBoundsException e)
 			{

@@ -23,14 +23,14 @@ public final class gx04x0sd_level_detail_grid1 extends GXProcedure implements IG
     * Property-bag entry point. Inputs arrive as strings and are parsed to numbers; the result is
     * published as a list of entities under "Gx_Output".
     */
-   public boolean execute( IPropertiesObject context )
+   public boolean execute( IPropertiesObject props )
    {
       GXBaseCollection[] aP6 = new GXBaseCollection[]{ new GXBaseCollection() };
       try
       {
          // A missing or non-numeric "start" or "count" parses to a number that drives paging
          // below. A count of 0 disables the upper limit.
-         execute( (int)(GXutil.val( context.optStringProperty( "pUniCod"), ".")), context.optStringProperty( "SearchText"), (int)(GXutil.val( context.optStringProperty( "cUniCod"), ".")), (long)(GXutil.val( context.optStringProperty( "start"), ".")), (long)(GXutil.val( context.optStringProperty( "count"), ".")), (int)(GXutil.val( context.optStringProperty( "gxid"), ".")), aP6);
+         execute( (int)(GXutil.val( props.optStringProperty( "pUniCod"), ".")), props.optStringProperty( "SearchText"), (int)(GXutil.val( props.optStringProperty( "cUniCod"), ".")), (long)(GXutil.val( props.optStringProperty( "start"), ".")), (long)(GXutil.val( props.optStringProperty( "count"), ".")), (int)(GXutil.val( props.optStringProperty( "gxid"), ".")), aP6);
          LinkedList outputList  = new LinkedList();
          // The list is still published when no rows match, so callers get an empty list rather
          // than no property.
@@ -44,7 +44,7 @@ public final class gx04x0sd_level_detail_grid1 extends GXProcedure implements IG
                outputList.add( entity);
             }
          }
-         context.setProperty( "Gx_Output", outputList);
+         props.setProperty( "Gx_Output", outputList);
       }
       catch (ArrayIndexOutOfBoundsException ai )
       {
