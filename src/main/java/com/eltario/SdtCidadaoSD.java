@@ -464,24 +464,24 @@ public final class SdtCidadaoSD extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    @Override
-   public boolean loadbcfromkey( IEntity kp )
+   public boolean loadbcfromkey( IEntity entity )
    {
 
 	   // The key comes only from the PesCod string. The loaded fields are copied back into the
 	   // same entity even when the load fails, so check the returned Success() before using them.
-	   Load(GXutil.lval(kp.optStringProperty("PesCod")));
-	   sdttoentity(kp);
+	   Load(GXutil.lval(entity.optStringProperty("PesCod")));
+	   sdttoentity(entity);
 	  return Success() ;
    }
 
    @Override
-   public boolean savebcfromentity( IEntity kp )
+   public boolean savebcfromentity( IEntity entity )
    {
 	  // The entity is copied in before saving and copied back out afterwards, so values set during
 	  // Save reach the caller. Reordering these steps would return stale data.
-	  entitytosdt(kp);
+	  entitytosdt(entity);
 	  Save( );
-	  sdttoentity(kp);
+	  sdttoentity(entity);
 	  return Success();
    }
 

@@ -51,57 +51,57 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	/**
 	 * Writes every field as a string; text values lose surrounding blanks.
 	 */
-	public void sdttoentity(IEntity pone )
+	public void sdttoentity(IEntity entity )
 	{
 		// Each number is formatted by str at the field's digit width, with no decimals, and then
 		// trimmed. The widths are 14 for PesCod; 9 for PesNacMunCod and PesMunCod; 6 for
 		// PesTipLogCod and PesBaiCod; 3 for PesEtnCod and PesPaisCod; and 1 for the byte fields.
 		// The entity therefore receives "42", not a blank-padded string.
-		pone.setProperty("PesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod, 14, 0)));
+		entity.setProperty("PesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod, 14, 0)));
 		// Text is trimmed on both sides here, while writexml trims only on the right. A leading
 		// blank survives XML output but not this copy.
-		pone.setProperty("PesNumCns", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns));
-		pone.setProperty("PesCPFCNPJ", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj));
-		pone.setProperty("PesSemCPF", GXutil.trim( GXutil.booltostr( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpf)));
-		pone.setProperty("PesSemCPFJustificativa", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa, 2, 0)));
-		pone.setProperty("PesDNV", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesdnv));
-		pone.setProperty("PesNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom));
-		pone.setProperty("PesNomSoc", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc));
-		pone.setProperty("PesNasDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat));
-		pone.setProperty("PesSex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex));
-		pone.setProperty("PesCor", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor, 1, 0)));
-		pone.setProperty("PesEtnCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod, 3, 0)));
-		pone.setProperty("PesEtnNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom));
-		pone.setProperty("PesNacTip", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip, 1, 0)));
-		pone.setProperty("PesNacMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod, 9, 0)));
-		pone.setProperty("PesNacMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom));
-		pone.setProperty("PesNacMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf));
-		pone.setProperty("PesPaisCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod, 3, 0)));
-		pone.setProperty("PesPaisNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom));
-		pone.setProperty("PesNacNumPor", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor));
-		pone.setProperty("PesNacDatNat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat));
-		pone.setProperty("PesNacDatEnt", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent));
-		pone.setProperty("PesNomMae", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae));
-		pone.setProperty("PesNomPai", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai));
-		pone.setProperty("PesTipLogCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod, 6, 0)));
-		pone.setProperty("PesTipLogNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom));
-		pone.setProperty("PesEnd", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend));
-		pone.setProperty("PesEndNum", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum));
-		pone.setProperty("PesEndCom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom));
-		pone.setProperty("PesBaiCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod, 6, 0)));
-		pone.setProperty("PesBaiNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom));
-		pone.setProperty("PesCEP", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep));
-		pone.setProperty("PesMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod, 9, 0)));
-		pone.setProperty("PesMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom));
-		pone.setProperty("PesMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf));
-		pone.setProperty("PesFon", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon));
-		pone.setProperty("PesCel", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel));
-		pone.setProperty("PesEmail", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail));
-		pone.setProperty("PesEstCiv", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv, 1, 0)));
-		pone.setProperty("PesTipSan", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan));
-		pone.setProperty("PesTraPis", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis));
-		pone.setProperty("PesCadDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat));
-		pone.setProperty("PesNomSocSoundex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex));
+		entity.setProperty("PesNumCns", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns));
+		entity.setProperty("PesCPFCNPJ", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj));
+		entity.setProperty("PesSemCPF", GXutil.trim( GXutil.booltostr( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpf)));
+		entity.setProperty("PesSemCPFJustificativa", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessemcpfjustificativa, 2, 0)));
+		entity.setProperty("PesDNV", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesdnv));
+		entity.setProperty("PesNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom));
+		entity.setProperty("PesNomSoc", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc));
+		entity.setProperty("PesNasDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat));
+		entity.setProperty("PesSex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex));
+		entity.setProperty("PesCor", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor, 1, 0)));
+		entity.setProperty("PesEtnCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod, 3, 0)));
+		entity.setProperty("PesEtnNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom));
+		entity.setProperty("PesNacTip", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip, 1, 0)));
+		entity.setProperty("PesNacMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod, 9, 0)));
+		entity.setProperty("PesNacMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom));
+		entity.setProperty("PesNacMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf));
+		entity.setProperty("PesPaisCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod, 3, 0)));
+		entity.setProperty("PesPaisNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom));
+		entity.setProperty("PesNacNumPor", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor));
+		entity.setProperty("PesNacDatNat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat));
+		entity.setProperty("PesNacDatEnt", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent));
+		entity.setProperty("PesNomMae", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae));
+		entity.setProperty("PesNomPai", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai));
+		entity.setProperty("PesTipLogCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod, 6, 0)));
+		entity.setProperty("PesTipLogNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom));
+		entity.setProperty("PesEnd", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend));
+		entity.setProperty("PesEndNum", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum));
+		entity.setProperty("PesEndCom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom));
+		entity.setProperty("PesBaiCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod, 6, 0)));
+		entity.setProperty("PesBaiNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom));
+		entity.setProperty("PesCEP", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep));
+		entity.setProperty("PesMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod, 9, 0)));
+		entity.setProperty("PesMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom));
+		entity.setProperty("PesMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf));
+		entity.setProperty("PesFon", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon));
+		entity.setProperty("PesCel", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel));
+		entity.setProperty("PesEmail", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail));
+		entity.setProperty("PesEstCiv", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv, 1, 0)));
+		entity.setProperty("PesTipSan", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan));
+		entity.setProperty("PesTraPis", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis));
+		entity.setProperty("PesCadDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat));
+		entity.setProperty("PesNomSocSoundex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex));
 		return;
 	}
 

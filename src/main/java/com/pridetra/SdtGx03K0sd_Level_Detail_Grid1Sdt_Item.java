@@ -41,10 +41,10 @@ public final  class SdtGx03K0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return (String) mapper.get(value);
    }
 
-   public void sdttoentity( IEntity basecollection )
+   public void sdttoentity( IEntity entity )
    {
       IEntity subEntity;
-      subEntity = basecollection;
+      subEntity = entity;
       // Numeric fields are written as trimmed decimal strings, using the same widths as in
       // writexml.
       subEntity.setProperty("PesCod", GXutil.trim( GXutil.str( gxTv_SdtGx03K0sd_Level_Detail_Grid1Sdt_Item_Pescod, 14, 0)));
@@ -57,10 +57,10 @@ public final  class SdtGx03K0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       subEntity.setProperty("PesCor", GXutil.trim( GXutil.str( gxTv_SdtGx03K0sd_Level_Detail_Grid1Sdt_Item_Pescor, 1, 0)));
    }
 
-   public void entitytosdt( IEntity basecollection )
+   public void entitytosdt( IEntity entity )
    {
       IEntity subEntity;
-      subEntity = basecollection;
+      subEntity = entity;
       // Each numeric property is parsed with "." as the decimal separator. The cast then drops any
       // fraction, so "12.9" gives 12.
       this.setgxTv_SdtGx03K0sd_Level_Detail_Grid1Sdt_Item_Pescod((long)(GXutil.val( subEntity.optStringProperty("PesCod"), ".")) );

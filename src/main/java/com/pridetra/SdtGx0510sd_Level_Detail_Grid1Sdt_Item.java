@@ -33,22 +33,22 @@ public final  class SdtGx0510sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return (String)mapper.get(value);
    }
 
-   public  void sdttoentity( IEntity valueSdt )
+   public  void sdttoentity( IEntity entity )
    {
       // The code is formatted at width 6 with no decimals, then trimmed of padding, so 42 becomes
       // "42". UsuNom is trimmed on both sides here but only on the right in writexml.
-      valueSdt.setProperty("UsuCod", GXutil.trim( GXutil.str( gxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usucod, 6, 0)));
-      valueSdt.setProperty("UsuNom", GXutil.trim( gxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usunom));
-      valueSdt.setProperty("UsuUniCod", GXutil.trim( GXutil.str( gxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usuunicod, 6, 0)));
+      entity.setProperty("UsuCod", GXutil.trim( GXutil.str( gxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usucod, 6, 0)));
+      entity.setProperty("UsuNom", GXutil.trim( gxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usunom));
+      entity.setProperty("UsuUniCod", GXutil.trim( GXutil.str( gxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usuunicod, 6, 0)));
    }
 
-   public  void entitytosdt( IEntity valueSdt )
+   public  void entitytosdt( IEntity entity )
    {
       // The text is parsed with "." as the decimal mark and cast to int, so a fractional value
       // such as "12.7" is truncated to 12.
-      this.setgxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usucod((int)(GXutil.val(valueSdt.optStringProperty("UsuCod"), ".")));
-      this.setgxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usunom( valueSdt.optStringProperty("UsuNom"));
-      this.setgxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usuunicod((int)(GXutil.val(valueSdt.optStringProperty("UsuUniCod"), ".")));
+      this.setgxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usucod((int)(GXutil.val(entity.optStringProperty("UsuCod"), ".")));
+      this.setgxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usunom( entity.optStringProperty("UsuNom"));
+      this.setgxTv_SdtGx0510sd_Level_Detail_Grid1Sdt_Item_Usuunicod((int)(GXutil.val(entity.optStringProperty("UsuUniCod"), ".")));
    }
 
    /**

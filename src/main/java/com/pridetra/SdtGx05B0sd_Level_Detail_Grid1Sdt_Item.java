@@ -33,25 +33,25 @@ public final  class SdtGx05B0sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       return (String)mapper.get(value);
    }
 
-   public  void sdttoentity( IEntity valueSdt )
+   public  void sdttoentity( IEntity entity )
    {
       // MunCod is formatted at width 9 with no decimals and then trimmed, so 3550308 becomes
       // "3550308". The string fields are trimmed on both sides here but only on the right in
       // writexml.
-      valueSdt.setProperty("MunCod", GXutil.trim( GXutil.str( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Muncod, 9, 0)));
-      valueSdt.setProperty("MunNom", GXutil.trim( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munnom));
-      valueSdt.setProperty("MunUF", GXutil.trim( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munuf));
-      valueSdt.setProperty("MunIBGE", GXutil.trim( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munibge));
+      entity.setProperty("MunCod", GXutil.trim( GXutil.str( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Muncod, 9, 0)));
+      entity.setProperty("MunNom", GXutil.trim( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munnom));
+      entity.setProperty("MunUF", GXutil.trim( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munuf));
+      entity.setProperty("MunIBGE", GXutil.trim( gxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munibge));
    }
 
-   public  void entitytosdt( IEntity valueSdt )
+   public  void entitytosdt( IEntity entity )
    {
       // The text is parsed with "." as the decimal mark and cast to int, which truncates a
       // fraction. MunIBGE stays a string and is copied unchanged.
-      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Muncod((int)(GXutil.val(valueSdt.optStringProperty("MunCod"), ".")));
-      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munnom( valueSdt.optStringProperty("MunNom"));
-      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munuf( valueSdt.optStringProperty("MunUF"));
-      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munibge( valueSdt.optStringProperty("MunIBGE"));
+      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Muncod((int)(GXutil.val(entity.optStringProperty("MunCod"), ".")));
+      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munnom( entity.optStringProperty("MunNom"));
+      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munuf( entity.optStringProperty("MunUF"));
+      this.setgxTv_SdtGx05B0sd_Level_Detail_Grid1Sdt_Item_Munibge( entity.optStringProperty("MunIBGE"));
    }
 
    /**

@@ -56,48 +56,48 @@ public final  class SdtProcedimentoSD extends GxSilentTrnSdt implements Cloneabl
       return (Object[][])(new Object[][]{new Object[]{"PcdPubCod", Integer.TYPE}});
    }
 
-   public void sdttoentity( IEntity GXEnt )
+   public void sdttoentity( IEntity entity )
    {
       // str(value, 6, 0) pads to a width of 6 with no decimals, and trim strips the padding. For
       // example, 42 becomes "    42" and then "42".
-      GXEnt.setProperty("PcdPubCod", GXutil.trim( GXutil.str( gxTv_SdtProcedimentoSD_Pcdpubcod, 6, 0)));
-      GXEnt.setProperty("PcdCod", GXutil.trim( gxTv_SdtProcedimentoSD_Pcdcod));
-      GXEnt.setProperty("PcdNom", GXutil.trim( gxTv_SdtProcedimentoSD_Pcdnom));
+      entity.setProperty("PcdPubCod", GXutil.trim( GXutil.str( gxTv_SdtProcedimentoSD_Pcdpubcod, 6, 0)));
+      entity.setProperty("PcdCod", GXutil.trim( gxTv_SdtProcedimentoSD_Pcdcod));
+      entity.setProperty("PcdNom", GXutil.trim( gxTv_SdtProcedimentoSD_Pcdnom));
    }
 
-   public void entitytosdt( IEntity GXEnt )
+   public void entitytosdt( IEntity entity )
    {
       // This goes through the setter, so a PcdPubCod that differs from the current one switches
       // Mode to "INS" and clears the _Z values.
-      setgxTv_SdtProcedimentoSD_Pcdpubcod( (int)(GXutil.val( (String) GXEnt.optStringProperty("PcdPubCod"), ".")));
-      setgxTv_SdtProcedimentoSD_Pcdcod( GXEnt.optStringProperty("PcdCod"));
-      setgxTv_SdtProcedimentoSD_Pcdnom( GXEnt.optStringProperty("PcdNom"));
+      setgxTv_SdtProcedimentoSD_Pcdpubcod( (int)(GXutil.val( (String) entity.optStringProperty("PcdPubCod"), ".")));
+      setgxTv_SdtProcedimentoSD_Pcdcod( entity.optStringProperty("PcdCod"));
+      setgxTv_SdtProcedimentoSD_Pcdnom( entity.optStringProperty("PcdNom"));
    }
 
-   public void initentity( IEntity GXEnt )
+   public void initentity( IEntity entity )
    {
       // Applies the transaction's insert defaults before the values are copied out, so the entity
       // starts from those defaults.
       getTransaction().getInsDefault();
-      sdttoentity(GXEnt);
+      sdttoentity(entity);
    }
 
-   public boolean loadbcfromkey( IEntity GXEnt )
+   public boolean loadbcfromkey( IEntity entity )
    {
       // The key arrives as a string and is converted with lval before the load. The entity is then
       // overwritten with whatever the load left in this SDT.
-      Load( (int)(GXutil.lval( (String) GXEnt.optStringProperty("PcdPubCod"))));
-      sdttoentity(GXEnt);
+      Load( (int)(GXutil.lval( (String) entity.optStringProperty("PcdPubCod"))));
+      sdttoentity(entity);
       return Success();
    }
 
-   public boolean savebcfromentity( IEntity GXEnt )
+   public boolean savebcfromentity( IEntity entity )
    {
       // The order matters: entity values go in, then Save runs, then the post-save state is copied
       // back so the caller's entity reflects it.
-      entitytosdt(GXEnt);
+      entitytosdt(entity);
       Save();
-      sdttoentity(GXEnt);
+      sdttoentity(entity);
       return Success();
    }
 

@@ -58,76 +58,76 @@ public final  class SdtUsuarioSD extends GxSilentTrnSdt implements Cloneable, Se
 		Object[][] value = new  Object[][] {  new Object[]{ "UsuCod", Integer.TYPE } };
 		return value;
 	}
-	public void sdttoentity( IEntity psd )
+	public void sdttoentity( IEntity entity )
 	{
 		// str right-aligns the number in the given width and trim removes the padding. For
 		// example, 42 with width 6 gives "    42" and then "42".
-		psd.setProperty("UsuCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usucod, 6, 0)));
+		entity.setProperty("UsuCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usucod, 6, 0)));
 		// The _N flags are not copied, so a field set to null reaches the entity as "" or "0".
-		psd.setProperty("UsuNom", GXutil.trim( gxTv_SdtUsuarioSD_Usunom));
-		psd.setProperty("UsuLogin", GXutil.trim( gxTv_SdtUsuarioSD_Usulogin));
-		psd.setProperty("UsuSen", GXutil.trim( gxTv_SdtUsuarioSD_Ususen));
-		psd.setProperty("UsuKey", GXutil.trim( gxTv_SdtUsuarioSD_Usukey));
+		entity.setProperty("UsuNom", GXutil.trim( gxTv_SdtUsuarioSD_Usunom));
+		entity.setProperty("UsuLogin", GXutil.trim( gxTv_SdtUsuarioSD_Usulogin));
+		entity.setProperty("UsuSen", GXutil.trim( gxTv_SdtUsuarioSD_Ususen));
+		entity.setProperty("UsuKey", GXutil.trim( gxTv_SdtUsuarioSD_Usukey));
 		// The byte fields use width 1, the int fields width 6 and the long fields width 14.
-		psd.setProperty("UsuTip", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usutip, 1, 0)));
-		psd.setProperty("UsuMed", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usumed, 1, 0)));
-		psd.setProperty("UsuBloq", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usubloq, 1, 0)));
-		psd.setProperty("UsuProPesCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usupropescod, 14, 0)));
-		psd.setProperty("UsuProPesNom", GXutil.trim( gxTv_SdtUsuarioSD_Usupropesnom));
-		psd.setProperty("UsuPrfCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usuprfcod, 6, 0)));
-		psd.setProperty("UsuPrfNom", GXutil.trim( gxTv_SdtUsuarioSD_Usuprfnom));
-		psd.setProperty("UsuPSF", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usupsf, 1, 0)));
-		psd.setProperty("UsuACS", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usuacs, 1, 0)));
-		psd.setProperty("FunPesCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Funpescod, 14, 0)));
-		psd.setProperty("FunPesNom", GXutil.trim( gxTv_SdtUsuarioSD_Funpesnom));
+		entity.setProperty("UsuTip", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usutip, 1, 0)));
+		entity.setProperty("UsuMed", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usumed, 1, 0)));
+		entity.setProperty("UsuBloq", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usubloq, 1, 0)));
+		entity.setProperty("UsuProPesCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usupropescod, 14, 0)));
+		entity.setProperty("UsuProPesNom", GXutil.trim( gxTv_SdtUsuarioSD_Usupropesnom));
+		entity.setProperty("UsuPrfCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usuprfcod, 6, 0)));
+		entity.setProperty("UsuPrfNom", GXutil.trim( gxTv_SdtUsuarioSD_Usuprfnom));
+		entity.setProperty("UsuPSF", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usupsf, 1, 0)));
+		entity.setProperty("UsuACS", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Usuacs, 1, 0)));
+		entity.setProperty("FunPesCod", GXutil.trim( GXutil.str( gxTv_SdtUsuarioSD_Funpescod, 14, 0)));
+		entity.setProperty("FunPesNom", GXutil.trim( gxTv_SdtUsuarioSD_Funpesnom));
 		return  ;
 	}
 
-	public void entitytosdt( IEntity psd )
+	public void entitytosdt( IEntity entity )
 	{
 		// GXutil.val parses with "." as the decimal separator. The int cast then drops any
 		// fractional part toward zero, so "12.9" becomes 12.
-		this.setgxTv_SdtUsuarioSD_Usucod((int)GXutil.val( psd.optStringProperty("UsuCod"), "."));
+		this.setgxTv_SdtUsuarioSD_Usucod((int)GXutil.val( entity.optStringProperty("UsuCod"), "."));
 		// Every field is set through its public setter, so each one is marked dirty and its _N
 		// flag is set to 0, whatever the entity held.
-		this.setgxTv_SdtUsuarioSD_Usunom( psd.optStringProperty("UsuNom"));
-		this.setgxTv_SdtUsuarioSD_Usulogin( psd.optStringProperty("UsuLogin"));
-		this.setgxTv_SdtUsuarioSD_Ususen( psd.optStringProperty("UsuSen"));
-		this.setgxTv_SdtUsuarioSD_Usukey( psd.optStringProperty("UsuKey"));
+		this.setgxTv_SdtUsuarioSD_Usunom( entity.optStringProperty("UsuNom"));
+		this.setgxTv_SdtUsuarioSD_Usulogin( entity.optStringProperty("UsuLogin"));
+		this.setgxTv_SdtUsuarioSD_Ususen( entity.optStringProperty("UsuSen"));
+		this.setgxTv_SdtUsuarioSD_Usukey( entity.optStringProperty("UsuKey"));
 		// A parsed value outside -128..127 wraps on the byte cast. For example, 200 becomes -56.
-		this.setgxTv_SdtUsuarioSD_Usutip((byte)GXutil.val( psd.optStringProperty("UsuTip"), "."));
-		this.setgxTv_SdtUsuarioSD_Usumed((byte)GXutil.val( psd.optStringProperty("UsuMed"), "."));
-		this.setgxTv_SdtUsuarioSD_Usubloq((byte)GXutil.val( psd.optStringProperty("UsuBloq"), "."));
+		this.setgxTv_SdtUsuarioSD_Usutip((byte)GXutil.val( entity.optStringProperty("UsuTip"), "."));
+		this.setgxTv_SdtUsuarioSD_Usumed((byte)GXutil.val( entity.optStringProperty("UsuMed"), "."));
+		this.setgxTv_SdtUsuarioSD_Usubloq((byte)GXutil.val( entity.optStringProperty("UsuBloq"), "."));
 		// The long fields parse through the same val call and are cast to long.
-		this.setgxTv_SdtUsuarioSD_Usupropescod((long)GXutil.val( psd.optStringProperty("UsuProPesCod"), "."));
-		this.setgxTv_SdtUsuarioSD_Usupropesnom( psd.optStringProperty("UsuProPesNom"));
-		this.setgxTv_SdtUsuarioSD_Usuprfcod((int)GXutil.val( psd.optStringProperty("UsuPrfCod"), "."));
-		this.setgxTv_SdtUsuarioSD_Usuprfnom( psd.optStringProperty("UsuPrfNom"));
-		this.setgxTv_SdtUsuarioSD_Usupsf((byte)GXutil.val( psd.optStringProperty("UsuPSF"), "."));
-		this.setgxTv_SdtUsuarioSD_Usuacs((byte)GXutil.val( psd.optStringProperty("UsuACS"), "."));
-		this.setgxTv_SdtUsuarioSD_Funpescod((long)GXutil.val( psd.optStringProperty("FunPesCod"), "."));
-		this.setgxTv_SdtUsuarioSD_Funpesnom( psd.optStringProperty("FunPesNom"));
+		this.setgxTv_SdtUsuarioSD_Usupropescod((long)GXutil.val( entity.optStringProperty("UsuProPesCod"), "."));
+		this.setgxTv_SdtUsuarioSD_Usupropesnom( entity.optStringProperty("UsuProPesNom"));
+		this.setgxTv_SdtUsuarioSD_Usuprfcod((int)GXutil.val( entity.optStringProperty("UsuPrfCod"), "."));
+		this.setgxTv_SdtUsuarioSD_Usuprfnom( entity.optStringProperty("UsuPrfNom"));
+		this.setgxTv_SdtUsuarioSD_Usupsf((byte)GXutil.val( entity.optStringProperty("UsuPSF"), "."));
+		this.setgxTv_SdtUsuarioSD_Usuacs((byte)GXutil.val( entity.optStringProperty("UsuACS"), "."));
+		this.setgxTv_SdtUsuarioSD_Funpescod((long)GXutil.val( entity.optStringProperty("FunPesCod"), "."));
+		this.setgxTv_SdtUsuarioSD_Funpesnom( entity.optStringProperty("FunPesNom"));
 		return  ;
 	}
 
-	public void initentity( IEntity psd )
+	public void initentity( IEntity entity )
 	{
 		// The insert defaults are requested before the fields are copied. The entity receives the
 		// state this object is in after that call.
 		getTransaction().getInsDefault();
-		sdttoentity( psd);
+		sdttoentity( entity);
 		return  ;
 	}
 
 
 
-	public boolean  loadbcfromkey( IEntity rkey )
+	public boolean  loadbcfromkey( IEntity entity )
 	{
 		// The key string goes through lval and is narrowed to int, as in readxml.
-		Load((int)GXutil.lval( rkey.optStringProperty("UsuCod"))) ;
-		// Copies the fields back into rkey even when Load did not succeed, so rkey then holds
+		Load((int)GXutil.lval( entity.optStringProperty("UsuCod"))) ;
+		// Copies the fields back into entity even when Load did not succeed, so entity then holds
 		// whatever this object contains.
-		sdttoentity(rkey) ;
+		sdttoentity(entity) ;
 		// The boolean comes from Success() after the copy, so the copy itself never changes the
 		// result.
 		return (Success()) ;
@@ -135,15 +135,15 @@ public final  class SdtUsuarioSD extends GxSilentTrnSdt implements Cloneable, Se
 
 
 
-	public boolean  savebcfromentity( IEntity DE )
+	public boolean  savebcfromentity( IEntity entity )
 	{
 		// The entity is copied in through the setters, so every field is dirty and non-null before
 		// Save.
-		entitytosdt(DE);
+		entitytosdt(entity);
 		this.Save() ;
 		// Copying back after Save lets the entity see any values Save left in this object, whether
 		// or not it succeeded.
-		sdttoentity(DE) ;
+		sdttoentity(entity) ;
 		return (this.Success()) ;
 	}
 

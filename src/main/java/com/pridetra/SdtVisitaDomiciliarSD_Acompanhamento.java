@@ -54,21 +54,21 @@ public final class SdtVisitaDomiciliarSD_Acompanhamento extends GxSilentTrnSdt i
     return new Object[][] { { "VisAcompCod", Short.TYPE } };
   }
 
-	public void sdttoentity(IEntity stbl)
+	public void sdttoentity(IEntity entity)
 	{
 		// The code is written as text with its padding trimmed, the same way writexml writes it.
-		stbl.setProperty("VisAcompCod", GXutil.trim( GXutil.str( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompcod, 4, 0)));
-		stbl.setProperty("VisAcompDesc", GXutil.trim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompdesc));
-		stbl.setProperty("Mode", GXutil.trim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Mode));
+		entity.setProperty("VisAcompCod", GXutil.trim( GXutil.str( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompcod, 4, 0)));
+		entity.setProperty("VisAcompDesc", GXutil.trim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompdesc));
+		entity.setProperty("Mode", GXutil.trim( gxTv_SdtVisitaDomiciliarSD_Acompanhamento_Mode));
 	}
 
-	public void entitytosdt(IEntity stbl) 
+	public void entitytosdt(IEntity entity) 
 	{
 		// The parsed number goes through int to short, so values outside the short range wrap
 		// instead of failing.
-		setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompcod( (short) (int) ( GXutil.val( stbl.optStringProperty("VisAcompCod"), ".")) );
-		setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompdesc( stbl.optStringProperty("VisAcompDesc") );
-		setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_Mode( stbl.optStringProperty("Mode") );
+		setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompcod( (short) (int) ( GXutil.val( entity.optStringProperty("VisAcompCod"), ".")) );
+		setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_Visacompdesc( entity.optStringProperty("VisAcompDesc") );
+		setgxTv_SdtVisitaDomiciliarSD_Acompanhamento_Mode( entity.optStringProperty("Mode") );
 	}
 
 	public GXProperties getMetadata() {

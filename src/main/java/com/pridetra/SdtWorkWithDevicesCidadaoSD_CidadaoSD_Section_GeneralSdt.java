@@ -53,54 +53,54 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	 * Writes every field as a string under the same keys that entitytosdt reads. The two methods
 	 * form a round trip, except that text values lose surrounding blanks.
 	 */
-	public void sdttoentity(IEntity pone )
+	public void sdttoentity(IEntity entity )
 	{
 		// Each number is formatted by str at the field's digit width, with no decimals, and then
 		// trimmed. The widths are 14 for PesCod; 9 for PesNacMunCod and PesMunCod; 6 for
 		// PesTipLogCod and PesBaiCod; 3 for PesEtnCod and PesPaisCod; and 1 for the byte fields.
 		// The entity therefore receives "42", not a blank-padded string.
-		pone.setProperty("PesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod, 14, 0)));
+		entity.setProperty("PesCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod, 14, 0)));
 		// Text is trimmed on both sides here, while writexml trims only on the right. A leading
 		// blank survives XML output but not this copy.
-		pone.setProperty("PesNumCns", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns));
-		pone.setProperty("PesCPFCNPJ", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj));
-		pone.setProperty("PesNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom));
-		pone.setProperty("PesNomSoc", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc));
-		pone.setProperty("PesNasDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat));
-		pone.setProperty("PesSex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex));
-		pone.setProperty("PesCor", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor, 1, 0)));
-		pone.setProperty("PesEtnCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod, 3, 0)));
-		pone.setProperty("PesEtnNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom));
-		pone.setProperty("PesNacTip", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip, 1, 0)));
-		pone.setProperty("PesNacMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod, 9, 0)));
-		pone.setProperty("PesNacMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom));
-		pone.setProperty("PesNacMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf));
-		pone.setProperty("PesPaisCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod, 3, 0)));
-		pone.setProperty("PesPaisNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom));
-		pone.setProperty("PesNacNumPor", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor));
-		pone.setProperty("PesNacDatNat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat));
-		pone.setProperty("PesNacDatEnt", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent));
-		pone.setProperty("PesNomMae", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae));
-		pone.setProperty("PesNomPai", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai));
-		pone.setProperty("PesTipLogCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod, 6, 0)));
-		pone.setProperty("PesTipLogNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom));
-		pone.setProperty("PesEnd", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend));
-		pone.setProperty("PesEndNum", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum));
-		pone.setProperty("PesEndCom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom));
-		pone.setProperty("PesBaiCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod, 6, 0)));
-		pone.setProperty("PesBaiNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom));
-		pone.setProperty("PesCEP", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep));
-		pone.setProperty("PesMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod, 9, 0)));
-		pone.setProperty("PesMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom));
-		pone.setProperty("PesMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf));
-		pone.setProperty("PesFon", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon));
-		pone.setProperty("PesCel", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel));
-		pone.setProperty("PesEmail", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail));
-		pone.setProperty("PesEstCiv", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv, 1, 0)));
-		pone.setProperty("PesTipSan", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan));
-		pone.setProperty("PesTraPis", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis));
-		pone.setProperty("PesCadDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat));
-		pone.setProperty("PesNomSocSoundex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex));
+		entity.setProperty("PesNumCns", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns));
+		entity.setProperty("PesCPFCNPJ", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj));
+		entity.setProperty("PesNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom));
+		entity.setProperty("PesNomSoc", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc));
+		entity.setProperty("PesNasDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat));
+		entity.setProperty("PesSex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex));
+		entity.setProperty("PesCor", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor, 1, 0)));
+		entity.setProperty("PesEtnCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod, 3, 0)));
+		entity.setProperty("PesEtnNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom));
+		entity.setProperty("PesNacTip", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip, 1, 0)));
+		entity.setProperty("PesNacMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod, 9, 0)));
+		entity.setProperty("PesNacMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom));
+		entity.setProperty("PesNacMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf));
+		entity.setProperty("PesPaisCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod, 3, 0)));
+		entity.setProperty("PesPaisNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom));
+		entity.setProperty("PesNacNumPor", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor));
+		entity.setProperty("PesNacDatNat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat));
+		entity.setProperty("PesNacDatEnt", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent));
+		entity.setProperty("PesNomMae", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae));
+		entity.setProperty("PesNomPai", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai));
+		entity.setProperty("PesTipLogCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod, 6, 0)));
+		entity.setProperty("PesTipLogNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom));
+		entity.setProperty("PesEnd", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend));
+		entity.setProperty("PesEndNum", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum));
+		entity.setProperty("PesEndCom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom));
+		entity.setProperty("PesBaiCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod, 6, 0)));
+		entity.setProperty("PesBaiNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom));
+		entity.setProperty("PesCEP", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep));
+		entity.setProperty("PesMunCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod, 9, 0)));
+		entity.setProperty("PesMunNom", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom));
+		entity.setProperty("PesMunUF", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf));
+		entity.setProperty("PesFon", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon));
+		entity.setProperty("PesCel", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel));
+		entity.setProperty("PesEmail", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail));
+		entity.setProperty("PesEstCiv", GXutil.trim( GXutil.str( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv, 1, 0)));
+		entity.setProperty("PesTipSan", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan));
+		entity.setProperty("PesTraPis", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis));
+		entity.setProperty("PesCadDat", GXutil.dateToCharREST(  gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat));
+		entity.setProperty("PesNomSocSoundex", GXutil.trim( gxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex));
 		return;
 	}
 
@@ -109,60 +109,60 @@ public final  class SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt ext
 	 * Those receive whatever optStringProperty yields for a missing key. No field keeps its
 	 * earlier value.
 	 */
-	public void entitytosdt( IEntity pone )
+	public void entitytosdt( IEntity entity )
 	{
 		// val parses with "." as the decimal separator. The double result is cast to long, which
 		// drops any fraction toward zero: "12.9" becomes 12.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod( (long)(GXutil.val( pone.optStringProperty("PesCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns( pone.optStringProperty("PesNumCns"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj( pone.optStringProperty("PesCPFCNPJ"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom( pone.optStringProperty("PesNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc( pone.optStringProperty("PesNomSoc"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescod( (long)(GXutil.val( entity.optStringProperty("PesCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnumcns( entity.optStringProperty("PesNumCns"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescpfcnpj( entity.optStringProperty("PesCPFCNPJ"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnom( entity.optStringProperty("PesNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsoc( entity.optStringProperty("PesNomSoc"));
 		// charToDateREST reads the same text form that dateToCharREST produces in sdttoentity, so
 		// dates pass through an entity round trip unchanged.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat( GXutil.charToDateREST( pone.optStringProperty("PesNasDat")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex( pone.optStringProperty("PesSex"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnasdat( GXutil.charToDateREST( entity.optStringProperty("PesNasDat")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pessex( entity.optStringProperty("PesSex"));
 		// Two casts run in turn. First, double to int truncates toward zero. Then int to byte
 		// keeps the low 8 bits. So "3.7" gives 3 and "260" gives 4. PesNacTip and PesEstCiv follow
 		// the same chain.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor( (byte)(int)(GXutil.val( pone.optStringProperty("PesCor"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescor( (byte)(int)(GXutil.val( entity.optStringProperty("PesCor"), ".")));
 		// Double to int, then int to short keeps the low 16 bits, so "70000" gives 4464.
 		// PesPaisCod follows the same chain.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod( (short)(int)(GXutil.val( pone.optStringProperty("PesEtnCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom( pone.optStringProperty("PesEtnNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip( (byte)(int)(GXutil.val( pone.optStringProperty("PesNacTip"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetncod( (short)(int)(GXutil.val( entity.optStringProperty("PesEtnCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesetnnom( entity.optStringProperty("PesEtnNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnactip( (byte)(int)(GXutil.val( entity.optStringProperty("PesNacTip"), ".")));
 		// A double cast straight to int clamps values beyond the int range to Integer.MAX_VALUE or
 		// Integer.MIN_VALUE instead of wrapping. This differs from the byte and short fields
 		// above.
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod( (int)(GXutil.val( pone.optStringProperty("PesNacMunCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom( pone.optStringProperty("PesNacMunNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf( pone.optStringProperty("PesNacMunUF"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod( (short)(int)(GXutil.val( pone.optStringProperty("PesPaisCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom( pone.optStringProperty("PesPaisNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor( pone.optStringProperty("PesNacNumPor"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat( GXutil.charToDateREST( pone.optStringProperty("PesNacDatNat")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent( GXutil.charToDateREST( pone.optStringProperty("PesNacDatEnt")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae( pone.optStringProperty("PesNomMae"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai( pone.optStringProperty("PesNomPai"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod( (int)(GXutil.val( pone.optStringProperty("PesTipLogCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom( pone.optStringProperty("PesTipLogNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend( pone.optStringProperty("PesEnd"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum( pone.optStringProperty("PesEndNum"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom( pone.optStringProperty("PesEndCom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod( (int)(GXutil.val( pone.optStringProperty("PesBaiCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom( pone.optStringProperty("PesBaiNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep( pone.optStringProperty("PesCEP"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod( (int)(GXutil.val( pone.optStringProperty("PesMunCod"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom( pone.optStringProperty("PesMunNom"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf( pone.optStringProperty("PesMunUF"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon( pone.optStringProperty("PesFon"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel( pone.optStringProperty("PesCel"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail( pone.optStringProperty("PesEmail"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv( (byte)(int)(GXutil.val( pone.optStringProperty("PesEstCiv"), ".")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan( pone.optStringProperty("PesTipSan"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis( pone.optStringProperty("PesTraPis"));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat( GXutil.charToDateREST( pone.optStringProperty("PesCadDat")));
-		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex( pone.optStringProperty("PesNomSocSoundex"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmuncod( (int)(GXutil.val( entity.optStringProperty("PesNacMunCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunnom( entity.optStringProperty("PesNacMunNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacmunuf( entity.optStringProperty("PesNacMunUF"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaiscod( (short)(int)(GXutil.val( entity.optStringProperty("PesPaisCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pespaisnom( entity.optStringProperty("PesPaisNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacnumpor( entity.optStringProperty("PesNacNumPor"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatnat( GXutil.charToDateREST( entity.optStringProperty("PesNacDatNat")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnacdatent( GXutil.charToDateREST( entity.optStringProperty("PesNacDatEnt")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnommae( entity.optStringProperty("PesNomMae"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnompai( entity.optStringProperty("PesNomPai"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplogcod( (int)(GXutil.val( entity.optStringProperty("PesTipLogCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestiplognom( entity.optStringProperty("PesTipLogNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesend( entity.optStringProperty("PesEnd"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendnum( entity.optStringProperty("PesEndNum"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesendcom( entity.optStringProperty("PesEndCom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbaicod( (int)(GXutil.val( entity.optStringProperty("PesBaiCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesbainom( entity.optStringProperty("PesBaiNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescep( entity.optStringProperty("PesCEP"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmuncod( (int)(GXutil.val( entity.optStringProperty("PesMunCod"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunnom( entity.optStringProperty("PesMunNom"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesmunuf( entity.optStringProperty("PesMunUF"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesfon( entity.optStringProperty("PesFon"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescel( entity.optStringProperty("PesCel"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesemail( entity.optStringProperty("PesEmail"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesestciv( (byte)(int)(GXutil.val( entity.optStringProperty("PesEstCiv"), ".")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestipsan( entity.optStringProperty("PesTipSan"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pestrapis( entity.optStringProperty("PesTraPis"));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pescaddat( GXutil.charToDateREST( entity.optStringProperty("PesCadDat")));
+		setgxTv_SdtWorkWithDevicesCidadaoSD_CidadaoSD_Section_GeneralSdt_Pesnomsocsoundex( entity.optStringProperty("PesNomSocSoundex"));
 		return;
 	}
 
