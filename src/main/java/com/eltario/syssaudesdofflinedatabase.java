@@ -5977,13 +5977,9 @@ protected boolean gxSyncEvt_insertSAU_USU( )
    }
 
 	/*
-	 * This file is one excerpt of a larger class. It holds the offline sync handlers
-	 * that insert visit-domain audit, visit companion, visit reason, and specialty
+	 * The offline sync handlers that insert visit-domain audit, visit companion, visit reason, and specialty
 	 * records from incoming JSON rows, and it forwards the unit sync event to the
 	 * shared insert routine. A row whose insert fails is written as an update instead.
-	 *
-	 * Members used here but declared elsewhere:
-	 *   protected boolean gxSyncEvt_insertSAU_UNI()
 	 */
 
    protected String A1063EspNom ;
@@ -7473,47 +7469,8 @@ protected boolean gxSyncEvt_insertSAU_USU( )
       gxSyncEvt_insertSAU_EQUI( ) ;
    }
 
-	// This file shows part of the class syssaudesdofflinedatabase, an offline database that
-	// synchronizes records from a JSON stream. This part holds the insert routine for the
+	// This part holds the insert routine for the
 	// SAU_EQUI table and the dispatcher that routes each incoming table block to its sync handler.
-	// Members used here but declared elsewhere in the class:
-	//   protected void gxSyncEvtSAU_USUCON()
-	//   protected void gxSyncEvtSAU_USUUNI()
-	//   protected void gxSyncEvtSAU_PAC()
-	//   protected void gxSyncEvtRiscoIdoso()
-	//   protected void gxSyncEvtSAU_DOM()
-	//   protected void gxSyncEvtSAU_DOM1()
-	//   protected void gxSyncEvtSAU_CADIND()
-	//   protected void gxSyncEvtPovo()
-	//   protected void gxSyncEvtSAU_VISDOM()
-	//   protected void gxSyncEvtSAU_USU()
-	//   protected void gxSyncEvtSAU_PROESP()
-	//   protected void gxSyncEvtSYS_EMP()
-	//   protected void gxSyncEvtSYS_PES()
-	//   protected void gxSyncEvtSAU_PRO()
-	//   protected void gxSyncEvtSAU_BAI()
-	//   protected void gxSyncEvtSAU_ETN()
-	//   protected void gxSyncEvtSAU_TIPLOG()
-	//   protected void gxSyncEvtSAU_PAIS()
-	//   protected void gxSyncEvtSYS_MUN()
-	//   protected void gxSyncEvtCadDomAud()
-	//   protected void gxSyncEvtSAU_EQUI1()
-	//   protected void gxSyncEvtLogradouro()
-	//   protected void gxSyncEvtSAU_LANQUE()
-	//   protected void gxSyncEvtCadIndAud()
-	//   protected void gxSyncEvtSAU_CBOR()
-	//   protected void gxSyncEvtVisDomAud()
-	//   protected void gxSyncEvtSAU_VISDOMAcompanhamento()
-	//   protected void gxSyncEvtSAU_VISDOMMotivo()
-	//   protected void gxSyncEvtSAU_ESP()
-	//   protected void gxSyncEvtSAU_UNI()
-	//   protected void gxSyncEvtSAU_LANPCD()
-	//   protected void gxSyncEvtSAU_LANPCD1()
-	//   protected void gxSyncEvtSAU_LANPCD_CDS2()
-	//   protected void gxSyncEvtSAU_PCD()
-	//   protected void gxSyncEvtSAU_VISACOMP()
-	//   protected void gxSyncEvtSAU_EQUI()
-	//   public void initialize()
 
 	/**
 	 * Reads an outer JSON array of table blocks, each an inner array whose first element is

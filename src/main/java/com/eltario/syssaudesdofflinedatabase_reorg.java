@@ -767,14 +767,8 @@ public final  class syssaudesdofflinedatabase_reorg extends GXProcedure
 	   }
 
    /*
-    * Excerpt of the class syssaudesdofflinedatabase_reorg. This file shows only the part
-    * that creates the Povo and SAU_VISDOM tables and their indexes, with drop-and-retry
+    * The part that creates the Povo and SAU_VISDOM tables and their indexes, with drop-and-retry
     * handling when a creation fails.
-    *
-    * Members used by this excerpt but declared elsewhere in the class:
-    *   localUtil
-    *   context
-    *   remoteHandle
     */
 
    /**
@@ -1544,11 +1538,6 @@ public final  class syssaudesdofflinedatabase_reorg extends GXProcedure
     * Methods of syssaudesdofflinedatabase_reorg that create database tables and their indexes during
     * reorganization, each with a fallback that drops and recreates the table or index when the first
     * attempt fails.
-    *
-    * Members used here but declared elsewhere in the class:
-    *   context            (execution context used by ExecuteDirectSQL)
-    *   remoteHandle       (remote handle used by ExecuteDirectSQL)
-    *   localUtil          (localization helper giving access to messages)
     */
 
    /**

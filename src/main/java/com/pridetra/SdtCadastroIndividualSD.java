@@ -13036,7 +13036,7 @@ public final  class SdtCadastroIndividualSD extends GxSilentTrnSdt implements Cl
 		return false ;
 	}
 
-	// This file shows part of the class SdtCadastroIndividualSD. It declares the stored fields for the
+	// The stored fields for the
 	// individual registration data and their accessors: getters, setters, null setters and null checks
 	// for each field, with the setters marking the field as changed.
 
